@@ -1,0 +1,37 @@
+package edu.calmetor.medinfo.hl7.v2tree.images.source.Bd.depart;
+
+import edu.calmetor.medinfo.hl7.v2tree.HL7MessageTreeException;
+import edu.calmetor.medinfo.hl7.v2tree.images.source.mapping.IO_CommonImpl;
+
+/**
+ * Holds one fixed text block and hands it to the base mapping on construction. This class adds no
+ * parsing of its own.
+ */
+public class Interchange_0138_2 extends IO_CommonImpl {
+	/**
+	 * Field initializers run after the super constructor returns and before the rest of the
+	 * constructor body. So setMain below sees this text, never null.
+	 */
+	private  String main = 
+"+Xq7FN60w5=0K5zhkl10kHqtdH6Ew8SDSiXcRsZf1tZIPJ1ZPe6bw8DHoUzZKBDZwJZvkFf0w8Lmw8zjK5LqPBDhxJLvisAKOiPDO7DEw8KtdH6MxBDhkFf9kH1ZPqEqSOX2FNzfFNzGkJzZkFfhPJ1ZPe6bw8DHoUzZKBDZP8=ZP7szFEGSzqZIPJ1ZPef9kH2jPJ6vK5zhw5=bFOycSOEDsjtDsHGAk5stk7DEw8KhPH=0xJZ9wsjn+Xq7FN60w5=0K5zhkl10kHqtdH6Ew8SDSiXcRsZiOtZikHmeoU2ZwFf0w8zmkBszFEGSzqZIPJ1ZPef9kH2jPJ6vK5zhw5=bFOycSOEDsmKDsHLMdH=vwUstd8StPJ=cxU=bx5=EisAKOiPDO7DEw8KtdH6MxBDhkFf9kH1ZPqEqSOX2FN1iFN1APHzhkl1Akl=ZK560w5=037zZPlwAdHNtPJ=cxU=bxyjn+Xq7FN60w5=0K5zhkl10kHqtdH6Ew8SDSiXcRsZX1sZXd81GK5=0PJ60Pqjn+Xq7FN60w5=0K5zhkl10kHqtdH6Ew8SDSiXcRsZX1tZIPJ1ZPe6bw8DHoUzZKBDZwJZvkFf0w8Lmw8zjK51ZkJZZwyjn+Xq7FN60w5=0K5zhkl10kHqtdH6Ew8SDSiXcRsZXNtZXo8z9kH2joU2mwUstd8StPJ=cxU=bx5=EisAKOiPDO7DEw8KtdH6MxBDhkFf9kH1ZPqEqSOX2FNw=FN60w5=037zZPlwAdHNtPJ=JoUcvwUshKB=MPH6voUzAx5=EisAKOiPDO7DEw8KtdH6MxBDhkFf9kH1ZPqEqSOX2FNGXFNGhk5stk7DEw8KtPJ=cxU=bxyjn+Xq7FN60w5=0K5zhkl10kHqtdH6Ew8SDSiXcRsZKNtZIkefgkHcEK5LbKBDZP8=ZP71Zwyjn+Xq7FN60w5=0K5zhkl10kHqtdH6Ew8SDSiXcRsZS+sZSoU2CK560w5=037zZPlwAdHNtx5QtP5LjoU=MxFf9d8DZKBf0kHDvwUjtk7KtwH6Gkyjn+Xq7FN60w5=0K5zhkl10kHqtdH6Ew8SDSiXcRsZRssZRxUmew8Ktd8zboUxMwUszFEGSzqZIPJ1ZPef9kH2jPJ6vK5zhw5=bFOycSOEDOZPDOJ=7K560w5=037zZPlwAdHNzFEGSzqZIPJ1ZPef9kH2jPJ6vK5zhw5=bFOycSOEDOjSDO7DEw8KhPH=0xJZ9w+f9dU29wUcZwyjn+Xq7FN60w5=0K5zhkl10kHqtdH6Ew8SDSiXcRsZI1yZIPJ1ZPe6bw8DHoUzZK51APHzhkl1Akl=Zwyjn+Xq7FN60w5=0K5zhkl10kHqtdH6Ew8SDSiXcRsZI1sZIPJ1ZPe6bw8DHoUzZKBDZk5=GPH=EisAKOiPDO7DEw8KtdH6MxBDhkFf9kH1ZPqEqSOX2FN65FN60w5=037zZPlwAdHNtPJ=JoUcvwUstd8StPJ=cxU=bx5=EisAKOiPDO7DEw8KtdH6MxBDhkFf9kH1ZPqEqSOX2FN6KFN60w5=037zZPlwAdHNto5=vwyjn+Xq7FN60w5=0K5zhkl10kHqtdH6Ew8SDSiXcRsZI+qZIPJ1ZPe6bw8DHoUzZK5L9dH=qx5=EKFdtOjvzFEGSzqZIPJ1ZPef9kH2jPJ6vK5zhw5=bFOycSOEDOmyDOJ6joUwAdHLjoU6MK56JK560w5=0K5whPefhx81boU1ZK51AP7fZklzZisAKOiPDO7DEw8KtdH6MxBDhkFf9kH1ZPqEqSOX2FN6+F=DZk5=GPH=EK5LbKBDZP8=ZP71Zwyjn+Xq7FN60w5=0K5zhkl10kHqtdH6Ew8SDSiXcRsZsssZsd8DZklstk7DEw8KhPH=0xJZ9wsjn+Xq7FN60w5=0K5zhkl10kHqtdH6Ew8SDSiXcRsZsNtZsPJ=HoU6mP0f+w8zmkB1bKBxAx5ttkJ=7K560w5=037zZPlwAdHNzFEGSzqZIPJ1ZPef9kH2jPJ6vK5zhw5=bFOycSOEDNLEDOJ6joUwAdHLjoU6MK56JKBDZP5cGdH=rwU2jK560w5=0K5whPefhx81boU1ZK51AP7fZklzZisAKOiPDO7DEw8KtdH6MxBDhkFf9kH1ZPqEqSOX2F=DLFN6ePH=0xJLjoU6MP06sw8DJk7DrwUstNH=0xJZ9w+fjk0fJkHcvk7PzFEGSzqZIPJ1ZPef9kH2jPJ6vK5zhw5=bFOycSOEDNEdDNJ=JoUcvK560w5=037zZPlwAdHNtPJ=cxU=bxyjn+Xq7FN60w5=0K5zhkl10kHqtdH6Ew8SDSiXcRsZ+OyZ+wUcZd8zZKBf0w8wAk7=bK5Ghk5szFEGSzqZIPJ1ZPef9kH2jPJ6vK5zhw5=bFOycSOEDNEQDNJ=qk5L9wUmZklstk7DEw8KzFEGSzqZIPJ1ZPef9kH2jPJ6vK5zhw5=bFOycSOEDNZyDO7DEw8KhPH=0xJZ9w+f0w8fvdUzZKBDZP8=ZP7szFEGSzqZIPJ1ZPef9kH2jPJ6vK5zhw5=bFOycSOEDNZXDNJ=qk5L9wUstd8StPJ=cxU=bx5=EisAKOiPDO7DEw8KtdH6MxBDhkFf9kH1ZPqEqSOX2F=D+F=DZP8=ZP7stPJ=9wUZHwUszFEGSzqZIPJ1ZPef9kH2jPJ6vK5zhw5=bFOycSOEDNZNDNJ=qk5L9wUstxU2bkHcAdHZjwUszFEGSzqZIPJ1ZPef9kH2jPJ6vK5zhw5=bFOycSOEDNjSDN71GxB=bK5zgdU2lwUszFEGSzqZIPJ1ZPef9kH2jPJ6vK5zhw5=bFOycSOEDNj/DNH=MwFfhPJ1ZPe6bw8DHoUzZK52mkUDZPtjn+Xq7FN60w5=0K5zhkl10kHqtdH6Ew8SDSiXcRsZONtZ+w8zqkH2bw+fjk0fbwU2EK560w5=037zZPlwAdHNtP71GxB=bKBDZP8=ZP7szFEGSzqZIPJ1ZPef9kH2jPJ6vK5zhw5=bFOycSOEDNmSDNH=MwFfhPJ1ZPe6bw8DHoUzZKBzjd81mP0f0w8Lmw8zjisAKOiPDO7DEw8KtdH6MxBDhkFf9kH1ZPqEqSOX2F==fF==MdUDvw+fjk0fGdHzZPBstk7DEw8KhPH=0xJZ9wsjn+Xq7FN60w5=0K5zhkl10kHqtdH6Ew8SDSiXcRsZ=sqZ=kJLek5Ntx5QtdHLMdH=visAKOiPDO7DEw8KtdH6MxBDhkFf9kH1ZPqEqSOX2F==XF==MdUDvw+fjk0fEo8z9kH2joU2mwsjn+Xq7FN60w5=0K5zhkl10kHqtdH6Ew8SDSiXcRsZ=1tZ=kJLek5Ntx5QtPJ=JoUcvisAKOiPDO7DEw8KtdH6MxBDhkFf9kH1ZPqEqSOX2F==KF==MdUDvw+fjk0fqx8stkH/to56vwyjn+Xq7FN60w5=0K5zhkl10kHqtdH6Ew8SDSiXcRsZ=OsZ=kJLek5Ntx5QtPJ=qk5L9wsjn+Xq7FN60w5=0K5zhkl10kHqtdH6Ew8SDSiXcRsZ=OtZ=kJcAkJvtk7DEw8KhPH=0xJZ9w+fJPJ6rKBfGx5ZZklstdHL0w+fqPJ6ek5=rK560K5xhdUqzFEGSzqZIPJ1ZPef9kH2jPJ6vK5zhw5=bFOycSOED==KD=U2GdJcZKB1hKBDZk5=GPHNzFEGSzqZIPJ1ZPef9kH2jPJ6vK5zhw5=bFOycSOED==tD=U2GdJcZKB1hK5zgdU2lwsjn+Xq7FN60w5=0K5zhkl10kHqtdH6Ew8SDSiXcRsZdOqZio5LMwHNtk7DEw8KhPH=0xJZ9w+f0w8Lmw8zjisAKOiPDO7DEw8KtdH6MxBDhkFf9kH1ZPqEqSOX2F=G+FNzgdU2lwUstd8StPJ=cxU=bx5=EisAKOiPDO7DEw8KtdH6MxBDhkFf9kH1ZPqEqSOX2F=GdFN60w5=037zZPlwAdHNtdHGGkJxZwFQtxU2bkHqM";
+
+	/**
+	 * Any HL7MessageTreeException from base setup or setMain propagates to the caller, and no
+	 * instance is returned.
+	 */
+	public Interchange_0138_2() throws HL7MessageTreeException {
+		// The three literals go to the base unchanged. The last one does not follow the class
+		// name.
+		super("v24", "definition", "0119");
+		// This must run after super. Before that point the field is still unset.
+		setMain(main);
+	}
+
+	@Override
+	public String getMain() {
+		// Always returns an empty string, never the stored text. The text reaches the base only
+		// through setMain in the constructor.
+		return "";
+	}
+
+}

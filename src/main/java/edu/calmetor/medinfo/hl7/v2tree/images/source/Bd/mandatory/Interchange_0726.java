@@ -1,0 +1,24 @@
+package edu.calmetor.medinfo.hl7.v2tree.images.source.Bd.mandatory;
+
+import edu.calmetor.medinfo.hl7.v2tree.HL7MessageTreeException;
+import edu.calmetor.medinfo.hl7.v2tree.images.source.mapping.IO_CommonImpl;
+
+public class Interchange_0726 extends IO_CommonImpl {
+
+	private String main =
+		"NNDsF=g2SsZ1sZyDNOXbFsEDKXmO+FytN=fXKLvtKLDX1efxKFf+smytU0yt1LziKLjtFsZ1xU"
+		+"=04+fe4+fqd8DGkU=jw8K6";
+
+	public Interchange_0726() throws HL7MessageTreeException {
+		super("v24", "message", "QBP_Z91");
+		
+		// Runs after super because field initializers execute only once the parent constructor has
+		// returned.
+		setMain(this.main);
+	}
+
+	@Override
+	public String getMain() {
+		return "";
+	}
+}

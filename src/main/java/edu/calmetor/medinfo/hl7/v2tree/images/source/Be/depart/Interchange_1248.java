@@ -1,0 +1,39 @@
+package edu.calmetor.medinfo.hl7.v2tree.images.source.Be.depart;
+
+import edu.calmetor.medinfo.hl7.v2tree.HL7MessageTreeException;
+import edu.calmetor.medinfo.hl7.v2tree.images.source.mapping.IO_CommonImpl;
+
+/**
+ * Holds one fixed text block for the "v25", "definition", "0256" entry. All of its state is set
+ * during construction, and nothing in this class changes it afterwards.
+ */
+public class Interchange_1248 extends IO_CommonImpl {
+
+	/**
+	 * Opaque text passed unchanged to setMain. Java runs this initializer only after super(...)
+	 * returns, so the field is still null while the superclass constructor runs.
+	 */
+	private String main = "+Xq7F=1AkUNtw5=vd8EtP56bxFf9o5Lvk5=MwHNDSiKmztE91yE9K51G48SzFEGSzqZNoUmZK51Zk5L2KBfhP7stdHGGk5cZkJxZFOy0zOdDKjtDK0fgk7=0P0fqk7zjK5zgdUcvwU2lwsjn+Xq7F=1AkUNtw5=vd8EtP56bxFf9o5Lvk5=MwHNDSiKmztE9OyE9K5mhkl1gP0fqk7zjK5zgdUcvwU2lwsjn+Xq7F=1AkUNtw5=vd8EtP56bxFf9o5Lvk5=MwHNDSiKmztE9OsE9K5mAkl=jw8StP56bxFf9o5Lvk5=MwHNzFEGSzqZNoUmZK51Zk5L2KBfhP7stdHGGk5cZkJxZFOy0zOdDKmPDK0f7wU=CPqjn+Xq7F=1AkUNtw5=vd8EtP56bxFf9o5Lvk5=MwHNDSiKmztEcSXsDSOytw5L2Pqjn+Xq7F=1AkUNtw5=vd8EtP56bxFf9o5Lvk5=MwHNDSiKmztEcSXjDSOytkUZMx81ZP0fqk7zjK5zgdUcvwU2lwsjn+Xq7F=1AkUNtw5=vd8EtP56bxFf9o5Lvk5=MwHNDSiKmztEcSEtDSOKto56mPlStP56bxFf9o5Lvk5=MwHNzFEGSzqZNoUmZK51Zk5L2KBfhP7stdHGGk5cZkJxZFOy0zOdDSO=zFOXmK5mAkl=jw8StP56bxFf9o5Lvk5=MwHNzFEGSzqZNoUmZK51Zk5L2KBfhP7stdHGGk5cZkJxZFOy0zOdDSNtDS+fgk7=0KBfhP7stdHGGk5cZkJxZisAKOiPD=5Zrw+fEwUcG4+fqk7zjK5zgdUcvwU2lwsEqS9NHFOLSFOXtkU6Mx5ttniSqK51G48SAKBfhP7stdHGGk5cZkJxZisAKOiPD=5Zrw+fEwUcG4+fqk7zjK5zgdUcvwU2lwsEqS9NHFOLzFOXtkUZMx81ZKBfhP7stdHGGk5cZkJxZisAKOiPD=5Zrw+fEwUcG4+fqk7zjK5zgdUcvwU2lwsEqS9NHFOL8FOXtxH=Zoqjn+Xq7F=1AkUNtw5=vd8EtP56bxFf9o5Lvk5=MwHNDSiKmztE039=KFOKtS+Q0K5Ghx8DbKBfhP7stdHGGk5cZkJxZisAKOiPD=5Zrw+fEwUcG4+fqk7zjK5zgdUcvwU2lwsEqS9NHFOKqOsE0SFfroU2mx5=bKBfhP7stdHGGk5cZkJxZisAKOiPD=5Zrw+fEwUcG4+fqk7zjK5zgdUcvwU2lwsEqS9NHFOKj+yE0zFfgk7=0P0fqk7zjK5zgdUcvwU2lwsjn+Xq7F=1AkUNtw5=vd8EtP56bxFf9o5Lvk5=MwHNDSiKmztE0zNjDS9NtkUZMx81ZP0fqk7zjK5zgdUcvwU2lwsjn+Xq7F=1AkUNtw5=vd8EtP56bxFf9o5Lvk5=MwHNDSiKmztE01yE0K51G48SzFEGSzqZNoUmZK51Zk5L2KBfhP7stdHGGk5cZkJxZFOy0zOdDSEtDSefgk7=0P0fqk7zjK5zgdUcvwU2lwsjn+Xq7F=1AkUNtw5=vd8EtP56bxFf9o5Lvk5=MwHNDSiKmztE0OyE0K5mhkl1gP0ygz9ytw5L2P0EtP56bxFf9o5Lvk5=MwHNzFEGSzqZNoUmZK51Zk5L2KBfhP7stdHGGk5cZkJxZFOy0zOdDSEjDSefroU2mx5=bKBfhP7stdHGGk5cZkJxZisAKOiPD=5Zrw+fEwUcG4+fqk7zjK5zgdUcvwU2lwsEqS9NHFOD8FOKtxH=Zo7SzFEGSzqZNoUmZK51Zk5L2KBfhP7stdHGGk5cZkJxZFOy0zOdDSbfzFOSqK5mAkl=jw8StP56bxFf9o5Lvk5=MwHNzFEGSzqZNoUmZK51Zk5L2KBfhP7stdHGGk5cZkJxZFOy0zOdDSjsDS0fEd8ZbisAKOiPD=5Zrw+fEwUcG4+fqk7zjK5zgdUcvwU2lwsEqS9NHFOzKFOSto56mPlStP56bxFf9o5Lvk5=MwHNzFEGSzqZNoUmZK51Zk5L2KBfhP7stdHGGk5cZkJxZFOy0zOdDSjqDS0frkH2joBStniEqK51G48SAKBfhP7stdHGGk5cZkJxZisAKOiPD=5Zrw+fEwUcG4+fqk7zjK5zgdUcvwU2lwsEqS9NHFOzzFOStkUZMx81ZP0fqk7zjK5zgdUcvwU2lwsjn+Xq7F=1AkUNtw5=vd8EtP56bxFf9o5Lvk5=MwHNDSiKmztEb=qEbKBxZwUrbisAKOiPD=5Zrw+fEwUcG4+fqk7zjK5zgdUcvwU2lwsEqS9NHFO1XFOstw5L2Pqjn+Xq7F=1AkUNtw5=vd8EtP56bxFf9o5Lvk5=MwHNDSiKmztEj+yEjK5Ghx8DbKBfhP7stdHGGk5cZkJxZisAKOiPD=5Zrw+fEwUcG4+fqk7zjK5zgdUcvwU2lwsEqS9NHFO1zFOstkUZMx81ZP0fqk7zjK5zgdUcvwU2lwsjn+Xq7F=1AkUNtw5=vd8EtP56bxFf9o5Lvk5=MwHNDSiKmztEj=qEjKBxZwUrbisAKOiPD=5Zrw+fEwUcG4+fqk7zjK5zgdUcvwU2lwsEqS9NHFO=XFONtw5L2Pqjn+Xq7F=1AkUNtw5=vd8EtP56bxFf9o5Lvk5=MwHNDSiKmztEm+yEmKFfgk7=0P0fqk7zjK5zgdUcvwU2lwsjn+Xq7F=1AkUNtw5=vd8EtP56bxFf9o5Lvk5=MwHNDSiKmztEmOsEmK5mAkl=jw8StP56bxFf9o5Lvk5=MwHNzFEGSzqZNoUmZK51Zk5L2KBfhP7stdHGGk5cZkJxZFOy0zOdDzEsDzefEd8ZbisAKOiPD=5Zrw+fEwUcG4+fqk7zjK5zgdUcvwU2lwsEqS9NHFOwKFOdto56mPlStP56bxFf9o5Lvk5=MwHNzFEGSzqZNoUmZK51Zk5L2KBfhP7stdHGGk5cZkJxZFOy0zOdDzEjDzefroU2mx5=bKBfhP7stdHGGk5cZkJxZisAKOiPD=5Zrw+fEwUcG4+fqk7zjK5zgdUcvwU2lwsEqS9NHFOxXFOPtw5L2Pqjn+Xq7F=1AkUNtw5=vd8EtP56bxFf9o5Lvk5=MwHNDSiKmztE7+yE7K5Ghx8DbKBfhP7stdHGGk5cZkJxZisAKOiPD=5Zrw+fEwUcG4+fqk7zjK5zgdUcvwU2lwsEqS9NHFOxzFOPtkUZMx81ZP0fqk7zjK5zgdUcvwU2lwsjn+Xq7F=1AkUNtw5=vd8EtP56bxFf9o5Lvk5=MwHNDSiKmztE/+yE/K5Ghx8DbKBfhP7stdHGGk5cZkJxZisAKOiPD=5Zrw+fEwUcG4+fqk7zjK5zgdUcvwU2lwsEqS9NHFOGKKLzK+NwNFOtto56mPlStdUcAwH2ZwFfhkefMx8DboU2lKBzgoUwjPqjn+Xq7F=1AkUNtw5=vd8EtP56bxFf9o5Lvk5=MwHNDSiKmztE/OsE/K5mAkl=jw8StP56bxFf9o5Lvk5=MwHNzFEGSzqZNoUmZK51Zk5L2KBfhP7stdHGGk5cZkJxZFOy0zOdDRNjDR+froU2mx5=bKBfhP7stdHGGk5cZkJxZisAKOiPD=5Zrw+fEwUcG4+fqk7zjK5zgdUcvwU2lwsEqS9NHFNDOFNDGPH=voU2ZKFGjoUmZK5AmP7stdJ=Jk7DZKB1gw+f9o5Lvk5=MwHNAisAKOiPD=5Zrw+fEwUcG4+fqk7zjK5zgdUcvwU2lwsEqS9NHF=fLsNvD=5GZKB1AkUNtP56bxFfEPl=lK51hPHNtd8stxHGAdHttx5GZK5GAwHGZP7stwBDmw0fvw8wZkFfAP0f0wUL9o5=EKFGEoUwJw8DbK5D2K510xUPAisAKOiPD=5Zrw+fEwUcG4+fqk7zjK5zgdUcvwU2lwsEqS9NHF=DfOE1IOsZNoUmZK5w0kHjtx5GZK5zgdUcvwU2lw+Qtk7Ktw56bw+fMk7stP7fZdHZJoU=E3eygPJLMw56rnsjn+Xq7F=1AkUNtw5=vd8EtP56bxFf9o5Lvk5=MwHNDSiKmztZNNE6=1jtD=5GZKB1AkUNtP56bxFfEPl=lK51hPHNtd8stxHGAdHttx5GZK5chxH=bxFfEPl=lK5cZxJ=vK5ZbKBDZdUzgwUstnBwGPJZZP0f7o81gK510xUPA";
+
+
+	/**
+	 * @throws HL7MessageTreeException
+	 */
+	public Interchange_1248() throws HL7MessageTreeException {
+		// These three arguments identify the entry. The sibling classes in this package differ
+		// only in the third one, which runs from 0256 here to 0263 in Interchange_1255.
+		super("v25", "definition", "0256");
+		// The field initializer has already run at this point, so setMain receives the text and
+		// not null. Moving this call anywhere that runs before the initializer would pass null.
+		setMain(main);
+	}
+
+	/**
+	 * Always returns an empty string, whatever setMain received. Code reading through getMain on
+	 * this class gets "" and never the stored text.
+	 */
+	@Override
+	public String getMain() {
+		return "";
+	}
+}

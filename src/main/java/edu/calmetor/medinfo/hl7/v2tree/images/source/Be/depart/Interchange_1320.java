@@ -1,0 +1,37 @@
+package edu.calmetor.medinfo.hl7.v2tree.images.source.Be.depart;
+
+import edu.calmetor.medinfo.hl7.v2tree.HL7MessageTreeException;
+import edu.calmetor.medinfo.hl7.v2tree.images.source.mapping.IO_CommonImpl;
+
+/**
+ * Holds the longest text in this group, for code 0371. It is passed on exactly as written, so
+ * editing any character changes what setMain receives.
+ */
+public class Interchange_1320 extends IO_CommonImpl {
+	/**
+	 * Not final, but nothing in this class writes it after initialization.
+	 */
+	private String main = "+Xq7FNLEw5Zjo8wZ3mf0w8zZPlwGx5ZHwsEqSbPcFNLi1XXDsNzXKLzhkB=joU6MKXXzFEGSzqZfw51Ax5ZHw+6sPJ=bw8DHd81AxJNDSiS7SsZfsj1FFNLi1FfOkHcmx5ZhkefFisAKOiPDsU1Eo81AxJNhNBDZPH=0xJLjo8wZFOybzbXDsNzL=yZfdH=joUStsUzAwyjn+Xq7FNLEw5Zjo8wZ3mf0w8zZPlwGx5ZHwsEqSbPcFNLz+N=OFNLroU=bKB10dU2bP560xFfrwU1AxUjzFEGSzqZfw51Ax5ZHw+6sPJ=bw8DHd81AxJNDSiS7SsZFsNzNOsZFdUzjw8DAdUqt=BDGklzqk7DjK5mZw5Zmksjn+Xq7FNLEw5Zjo8wZ3mf0w8zZPlwGx5ZHwsEqSbPcFND5SOyDsl=JwJ=0wUstSOyZK5whPJmGk5ZMisAKOiPDsU1Eo81AxJNhNBDZPH=0xJLjo8wZFOybzbXDsE6+FNDhPJLjw+fFk7DAd0ffdHZEisAKOiPDsU1Eo81AxJNhNBDZPH=0xJLjo8wZFOybzbXDsE6=+N/DsJ6moU2tP0fbkHcmx5Zhktjn+Xq7FNLEw5Zjo8wZ3mf0w8zZPlwGx5ZHwsEqSbPcFNDO+jjDsl=JwJ=0wUstPHrAk+froUcCisAKOiPDsU1Eo81AxJNhNBDZPH=0xJLjo8wZFOybzbXDsbS0FOSMSeNtKXzAxBDGx5NzFEGSzqZfw51Ax5ZHw+6sPJ=bw8DHd81AxJNDSiS7SsZiSbtDS0//D+fio810d81ZisAKOiPDsU1Eo81AxJNhNBDZPH=0xJLjo8wZFOybzbXDsjL+NqZid8DbkH2tP0fzkH1AwJZZwFycSFNtwJ60kULvoU/zFEGSzqZfw51Ax5ZHw+6sPJ=bw8DHd81AxJNDSiS7SsZis=DwFNzGPlEtsJcGo8KtOU=Eo8=risAKOiPDsU1Eo81AxJNhNBDZPH=0xJLjo8wZFOybzbXDsjGS=XjDsHGvdUm2w5ZGKB10dU2bP560xFfrwU1AxUjzFEGSzqZfw51Ax5ZHw+6sPJ=bw8DHd81AxJNDSiS7SsZi=XLXFNzNsNstnB1go8StPHGhxUcEK5DZKBzqwUcvwUstk7=jK5ZJK52hxFfmkJZHw8DbdUcv4+fmkJ1ZPlzjkH6Ensjn+Xq7FNLEw5Zjo8wZ3mf0w8zZPlwGx5ZHwsEqSbPcFN=X=XvDN56jd8zbo8=r3jvt1N1Nssjn+Xq7FNLEw5Zjo8wZ3mf0w8zZPlwGx5ZHwsEqSbPcFN=X=XvczsZsk71GP7zAxUjh+0fL1L1fKiXmDsjn+Xq7FNLEw5Zjo8wZ3mf0w8zZPlwGx5ZHwsEqSbPcFN=X=Xv7zsZsk71GP7zAxUjh+0fL1L1fKiPMz+NzFEGSzqZfw51Ax5ZHw+6sPJ=bw8DHd81AxJNDSiS7SsZL1L1RF=zhw5Zmk+6Rd+fL1L1fisAKOiPDsU1Eo81AxJNhNBDZPH=0xJLjo8wZFOybzbXD1N2NFN=Mx5=0oUStdJL9x5=0oUXtxBDGklzqk7DjK5mZw5Zmksjn+Xq7FNLEw5Zjo8wZ3mf0w8zZPlwGx5ZHwsEqSbPcFN=R=FvD1U2jw8DAd0fqkB=bisAKOiPDsU1Eo81AxJNhNBDZPH=0xJLjo8wZFOybzbXD19XqFOXqD+f5k7DrdUcAktjn+Xq7FNLEw5Zjo8wZ3mf0w8zZPlwGx5ZHwsEqSbPcFNwXNyZNoBDhkUDAkefR+NtuKBzh4UDZdU/txBD2PBzAkefAkJGAdJZjk7KtnXwAdlDAkefXwUx0dU1Gx5ZhkefsPJ6ExUzjP0EzFEGSzqZfw51Ax5ZHw+6sPJ=bw8DHd81AxJNDSiS7SsZ5OiXqF=zhw5Zmk+f5kB=hPJZEw+QtSOfrwqjn+Xq7FNLEw5Zjo8wZ3mf0w8zZPlwGx5ZHwsEqSbPcFNwSSOyqF=zhw5Zmk+f5kB=hPJZEw+QtSOyqkUPzFEGSzqZfw51Ax5ZHw+6sPJ=bw8DHd81AxJNDSiS7SsZKsjqHFOwRKXGiOyjn+Xq7FNLEw5Zjo8wZ3mf0w8zZPlwGx5ZHwsEqSbPcFNGLNXXDsUmrkH2AxUjto5=qd8DAktjn+Xq7FNLEw5Zjo8wZ3mf0w8zZPlwGx5ZHwsEqSbPcFNGLNXqDO5Zjo5Zmk+6So+yt+5=qd8DAktjn+Xq7FNLEw5Zjo8wZ3mf0w8zZPlwGx5ZHwsEqSbPcFNGLNX/DNH6Eo8=r3j2GKFfKw8fGPJZMisAKOiPDsU1Eo81AxJNhNBDZPH=0xJLjo8wZFOybzbXD+X2ISqZRo810oUStsUzAwyjn+Xq7FNLEw5Zjo8wZ3mf0w8zZPlwGx5ZHwsEqSbPcFNA3OsZnkH2ZP0f3wU2EPJZ9o0fzwU1AxUjzFEGSzqZfw51Ax5ZHw+6sPJ=bw8DHd81AxJNDSiS7SsZ3s=DRFNrGPJ2hxlzC4UfbK5wA45Ljo8wZisAKOiPDsU1Eo81AxJNhNBDZPH=0xJLjo8wZFOybzbXD+j6dF=fhx5LbPHZmk+fI45Lvd81ZisAKOiPDsU1Eo81AxJNhNBDZPH=0xJLjo8wZFOybzbXDOXZfFNcAx5GAxUjtoU6EkHL9w81Gx5NzFEGSzqZfw51Ax5ZHw+6sPJ=bw8DHd81AxJNDSiS7SsZzzyZzzyjn+Xq7FNLEw5Zjo8wZ3mf0w8zZPlwGx5ZHwsEqSbPcFNjjNZsDOOsrNZszFEGSzqZfw51Ax5ZHw+6sPJ=bw8DHd81AxJNDSiS7SsZzzsZzzsjn+Xq7FNLEw5Zjo8wZ3mf0w8zZPlwGx5ZHwsEqSbPcFNmDsjGNOsZzoUzgwUctP0fjPJLMP7fhPlstkU=Eo8=risAKOiPDsU1Eo81AxJNhNBDZPH=0xJLjo8wZFOybzbXDONmX=XjDONmXKB10dU2bP560xFfrwU1AxUjzFEGSzqZfw51Ax5ZHw+6sPJ=bw8DHd81AxJNDSiS7SsZRsNdDNH6Eo8=rKXwvxU60oU1ZisAKOiPDsU1Eo81AxJNhNBDZPH=0xJLjo8wZFOybzbXDOELsNqZOkH1AxUjtP56v4ULMw81gkHqtP7=vwJ6Md81ZKiyMSbNZK5ZMKiyMRiNZKBzhw5Zmk+f9o5chPJZEwsjn+Xq7FNLEw5Zjo8wZ3mf0w8zZPlwGx5ZHwsEqSbPcFN2IOENDOJ6Mwsjn+Xq7FNLEw5Zjo8wZ3mf0w8zZPlwGx5ZHwsEqSbPcF=ff1jNDN5Llw8ztP0fOdUcAkJNzFEGSzqZfw51Ax5ZHw+6sPJ=bw8DHd81AxJNDSiS7SsZs+X=ROjqDN5GZkJ6visAKOiPDsU1Eo81AxJNhNBDZPH=0xJLjo8wZFOybzbXDNLwfF=fUs+ygP56v48wAklZvdUc9kHGhkFEzFEGSzqZfw51Ax5ZHw+6sPJ=bw8DHd81AxJNDSiS7SsZ+OXjDNJ=GwHLMKXchxHNtOU=Eo8=risAKOiPDsU1Eo81AxJNhNBDZPH=0xJLjo8wZFOybzbXDNjZS+NzfF=zAk5Z9wU6mP0fZd8DjoFQtSOKtkUPzFEGSzqZfw51Ax5ZHw+6sPJ=bw8DHd81AxJNDSiS7SsZONLSDNmfOnB1go8StPHGhxUcEK5DZKBzqwUcvwUstk7=jK5ZJK52hxFfmkJZHw8DbdUcv4+fmkJ1ZPlzjkH6Ensjn+Xq7FNLEw5Zjo8wZ3mf0w8zZPlwGx5ZHwsEqSbPcF=zO=yZOw8Dmk+fOw8fGPJLjk7Kt=B=ew+ygN56v4UmZPefBwUqAisAKOiPDsU1Eo81AxJNhNBDZPH=0xJLjo8wZFOybzbXDNm1==XjDN71md8DjKB10dU2bP560xFfrwU1AxUjzFEGSzqZfw51Ax5ZHw+6sPJ=bw8DHd81AxJNDSiS7SsZN+LDIOsZNoBDhkUDAktjn+Xq7FNLEw5Zjo8wZ3mf0w8zZPlwGx5ZHwsEqSbPcF=1KUNmIOyZNoBZrkHqzFEGSzqZfw51Ax5ZHw+6sPJ=bw8DHd81AxJNDSiS7SsZN+LZIF=1g4U6lkBZ9kHcvd81ZK5D0k71gisAKOiPDsU1Eo81AxJNhNBDZPH=0xJLjo8wZFOybzbXD=X6S=sZNkHcmwU2ZisAKOiPDsU1Eo81AxJNhNBDZPH=0xJLjo8wZFOybzbXD==DL=XjD=8DZd8fvd8zrd+fjPJLMP7fhPlstkU=Eo8=risAKOiPDsU1Eo81AxJNhNBDZPH=0xJLjo8wZFOybzbXD=EZ+=XjD=JZ0dUqt=BDGklzqk7DjK5mZw5Zmksjn+Xq7FNLEw5Zjo8wZ3mf0w8zZPlwGx5ZHwsEqSbPcF=xLNmsDsl=JwJ=0wUstsHZjPJLjw+yg=H=bx5=0w7DZkefOwU1AkU=Mx5LjoU6MKLDGx5NA";
+
+	/**
+	 * Declared to throw HL7MessageTreeException, so constructing this class can fail in super or
+	 * in setMain, and callers must handle that.
+	 */
+	public Interchange_1320() throws HL7MessageTreeException {
+		// Arguments are version v25, the string definition and code 0371. This call is the only
+		// place in the class that ties it to 0371.
+		super("v25", "definition", "0371");
+		// Order matters here: main is null until super returns and its initializer runs, so it
+		// cannot be passed inside the super call.
+		setMain(main);
+	}
+
+    /**
+     * Overrides the inherited getter to return the empty string, so callers of getMain never see
+     * this text.
+     */
+    @Override
+	public String getMain() {
+		return "";
+	}
+}

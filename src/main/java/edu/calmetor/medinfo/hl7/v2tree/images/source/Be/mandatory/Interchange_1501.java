@@ -1,0 +1,44 @@
+package edu.calmetor.medinfo.hl7.v2tree.images.source.Be.mandatory;
+
+import edu.calmetor.medinfo.hl7.v2tree.HL7MessageTreeException;
+import edu.calmetor.medinfo.hl7.v2tree.images.source.mapping.IO_CommonImpl;
+
+/**
+ *  <code>Interchange_1501.java</code> class extends <code>IO_CommonImpl.java</code> with the encoded mapping data of the v25 message ADT_A51.
+ *  
+ * @see edu.calmetor.medinfo.hl7.v2tree.images.source.mapping.IO_CommonImpl
+ */
+public class Interchange_1501 extends IO_CommonImpl {
+	
+	/**
+	*  A String type variable <code>main</code>.
+	*  <p>Encoded mapping data passed to <code>setMain</code>.
+	*/
+	private String main = "OU=bPHLlw+fN48fZINLX=yjn" 
+					+ "OU=bPHLlw+fN48fZKX2GkUN6sN1NK5mZP7zGwHNzFZ10oUxlw8Kt18wZkls6sO" 
+					+ "NcisANPJZlwH=0KX1ZPHz0o8fjoU6MINLX=F6fsjvt3" 
+					+ "+fio5LMwHNtdUcjw8DMd81ZKBwAPHZjKXZXisAzw8zbdUxZKLzjPl" 
+					+ "=9xB=0wOmf1L1psONqisA+w81mPJ/tOU=bPHLlwOmfsjr4sONcisAidUcvwUstdlE6";
+	
+	/**
+	*  Constructor
+	*  @see edu.calmetor.medinfo.hl7.v2tree.images.source.mapping.IO_CommonImpl
+	*/
+	public Interchange_1501() throws HL7MessageTreeException {
+		// Java requires this call first. It selects version v25, category "message" and message
+		// ADT_A51, which is the message main encodes.
+		super("v25", "message", "ADT_A51");
+		// main is already assigned here, because field initializers run right after super returns.
+		setMain(main);
+	}
+	
+	/**
+	*  A String return method <code>getMain()</code>.
+	*  <p>Returns an empty string instead of the mapping data.
+	*  @return an empty java.lang.String
+	*/
+	public String getMain() {
+		// Always empty, whatever setMain received.
+		return "";
+	}
+}

@@ -1,0 +1,20 @@
+package edu.calmetor.medinfo.hl7.v2tree.images.source.Be.mandatory;
+
+import edu.calmetor.medinfo.hl7.v2tree.HL7MessageTreeException;
+import edu.calmetor.medinfo.hl7.v2tree.images.source.mapping.IO_CommonImpl;
+
+public class Interchange_1736 extends IO_CommonImpl {
+    private String main = "OU=bPHLlw+fN48fZI=zD=sjnOU=bPHLlw+fN48fZKX2GkUN6NHzgwU1mk5NtoU2Jk7Drd81AkH/txU2bkHcAdHZjwUszFZ10oUxlw8Kt18wZkls6NbK" +
+            "bisANPJZlwH=0KX1ZPHz0o8fjoU6MI=zD=+6fsjvt3+fRk71AwJZ9d81AkH/tkHdtdJchdHrZwFfbdHGZwB=vw+fjoUmZKBzvk7sgP0EzFEmZP7zGwHNtN710xUzjx8DZI=" +
+            "zD==6OSOKzFZDZxB=0kefzw8zbdUxZINLi+m2OS9SzFEzGk5cZwFfe4Oj6";
+    public Interchange_1736() throws HL7MessageTreeException {
+        super("v25", "message", "SIU_S23");
+        // Field initializers complete after super() returns, so main already holds its value here.
+        setMain(main);
+    }
+
+    @Override
+    public String getMain() {
+        return "";
+    }
+}
