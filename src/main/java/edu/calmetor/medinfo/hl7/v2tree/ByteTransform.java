@@ -172,8 +172,8 @@ public class ByteTransform {
                 	fileOut1.write(parcel);
                 }
           	if(eofound) {
-              	parcel = makeMIMEData(value1, value2, value3, useAltAlphabet);
-            	fileOut1.write(parcel);
+              	// a group completed before the end was written already
+              	if(n>0) fileOut1.write(makeMIMEData(value1, value2, value3, useAltAlphabet));
                 break;
             }
           }
@@ -600,7 +600,7 @@ public class ByteTransform {
                     n1=0;
                     parcel = makeMIMEData(value1, value2, value3);
                 }
-            	if(eofound) {
+            	if(eofound && n1>0) {
                 	parcel = makeMIMEData(value1, value2, value3);
                 }
             	if(!parcel.equals("????")){
