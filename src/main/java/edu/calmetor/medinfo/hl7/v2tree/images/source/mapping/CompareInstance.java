@@ -35,7 +35,7 @@ public class CompareInstance {
 
 	private void writeFileFromInstance(String version, String item, String name, String filePath, boolean force) throws HL7MessageTreeException {
 		HL7v2MetaLinker h = new HL7v2MetaLinker(version, item, name, 610413);
-		DataChennel c = h.getDataChennel();
+		IO_Common c = h.getDataChennel();
 		List<String> list = c.outData();
 		StringBuilder sb = new StringBuilder();
 		

@@ -35,10 +35,11 @@ public class GatheringMetaData
         "{\r\n" +
         "    IO_Common common = null;\r\n" +
         "\r\n" +
-        "    HL7v2MetaLinker(String version, String item, String name, int code) throws HL7MessageTreeException\r\n" +
+        "    public HL7v2MetaLinker(String version, String item, String name, int code) throws HL7MessageTreeException\r\n" +
         "    {\r\n" +
-        "        if (code != 413) throw new HL7MessageTreeException(\"Invalid using code : \" + code);\r\n" +
-        "        selection(version, item, name);\r\n" +
+        "        if (code != 610413) throw new HL7MessageTreeException(\"Invalid using code : \" + code);\r\n" +
+        "        CheckVersionAndItem check = new CheckVersionAndItem(version, item);\r\n" +
+        "        selection(check.getVersion()[1], check.getItem()[1], name);\r\n" +
         "        if (common == null) throw new HL7MessageTreeException(\"Not selected meta instance item\");\r\n" +
         "    }\r\n" +
         "    \r\n" +

@@ -81,6 +81,14 @@ public class IO_CommonImpl implements IO_Common {
 		mainData = main;
 	}
 
+	/**
+	 * The generated classes override this; it never shows the held text.
+	 */
+	public String getMain() {
+		
+		return "";
+	}
+
 	
 	/**
 	 * byunhyungs the value and

@@ -91,7 +91,7 @@ public class ModifyInstanceClass {
 
 	public static void main(String[] arg) {
 		
-		String path = "";
+		String path = (arg.length > 0) ? arg[0] : "";
 		
 		new ModifyInstanceClass(path);
 
