@@ -2779,12 +2779,13 @@ public class HL7V2MessageTree {
     String msgBuff = makeHL7MessageProcess(head);
     int len = msgBuff.length();
     // MSH-1 holds the field separator itself, so the generic "type + delimiter + fields" output
-    // repeats it. "MSH|||^~\&|" is collapsed to "MSH|^~\&|". Only a literal "|" is checked.
-    if(msgBuff.startsWith("MSH|||")){
-      msgBuff = "MSH|"+msgBuff.substring(6,len);
+    // repeats it. "MSH|||^~\&|" is collapsed to "MSH|^~\&|", with the field separator in use.
+    String f = delimiterF;
+    if(msgBuff.startsWith("MSH"+f+f+f)){
+      msgBuff = "MSH"+f+msgBuff.substring(6,len);
     }
-    if(msgBuff.startsWith("MSH||")){
-      msgBuff = "MSH|"+msgBuff.substring(5,len);
+    if(msgBuff.startsWith("MSH"+f+f)){
+      msgBuff = "MSH"+f+msgBuff.substring(5,len);
     }
     return msgBuff;
   }
@@ -3642,6 +3643,8 @@ public class HL7V2MessageTree {
 		if (temp == null) return false;
 		temp = this.gotoCurrentSegment(temp);
 		if ( !temp.getLevel().equals(getLevelSegment()) ) return false;
+		// the node may be any node of the segment
+		nde = temp;
 		while (true){
 			if ( temp.getLevel().equals(getLevelSegmentRepetition()) ){
 				while ( !temp.getLevel().equals(getLevelSegment()) ){
@@ -3700,7 +3703,7 @@ public class HL7V2MessageTree {
 				btf = new ByteTransform();
 				btf.encodeMime(srcF, tgtF);
 			}catch(IOException e){}
-			nde.setValue(tgtF);
+			nde.setValue(fileHead+tgtF);
 			nde.setTvalue(srcF);
 			return "OK";
 		}

@@ -14,6 +14,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
+import java.net.URI;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -244,8 +245,9 @@ public class MetaDataLoader
 			currentTextMetaVersion = defaultVersion;
 		}
 		// Reduce the resource URL to the archive path. For example,
-		// "jar:file:/C:/lib/meta.jar!/v2Meta/..." becomes "C:/lib/meta.jar": drop up to "file:",
-		// strip leading slashes, and cut after the first ".zip" (else the first ".jar").
+		// "jar:file:/C:/lib/meta.jar!/v2Meta/..." becomes "C:\lib\meta.jar" and
+		// "jar:file:/lib/meta.jar!/v2Meta/..." "/lib/meta.jar": drop up to "file:" and cut after
+		// the first ".zip" (else the first ".jar").
 		String urlText = url.toString();
 		String str = urlText;
 		String prefix = "file:";
@@ -253,14 +255,12 @@ public class MetaDataLoader
 		if( xPos < 0 )
 			throw new HL7MessageTreeException("Invalid zip resource URL : " + urlText);
 		str = str.substring(xPos+prefix.length());
-		while( str.startsWith("/") )
-			str = str.substring(1);
 		int tPos = str.toLowerCase().indexOf(".zip");
 		if( tPos<0 )
 			tPos = str.toLowerCase().indexOf(".jar");
 		if( tPos<0 )
 			throw new HL7MessageTreeException("This is not a zip or jar resource URL : " + urlText);
-		str = str.substring( 0, tPos+4 );
+		str = new File( URI.create( "file:" + str.substring( 0, tPos+4 ) ) ).getPath();
 		
 		buildMetaDataLoader( str, version );
 	}
@@ -278,14 +278,12 @@ public class MetaDataLoader
 			throw new HL7MessageTreeException("Invalid zip resource URL : " + urlText);
 		
 		str = str.substring( xPos+prefix.length() );
-		while( str.startsWith("/") )
-			str = str.substring(1);
 		int tPos = str.toLowerCase().indexOf(".zip");
 		if( tPos<0 )
 			tPos = str.toLowerCase().indexOf(".jar");
 		if( tPos<0 )
 			throw new HL7MessageTreeException("This is not a zip or jar resource URL (1) : " + urlText);
-		str = str.substring( 0, tPos+4 );
+		str = new File( URI.create( "file:" + str.substring( 0, tPos+4 ) ) ).getPath();
 		
 		buildXSDMetaResource( str, version );
 	}
@@ -367,7 +365,8 @@ public class MetaDataLoader
 			textPath = textPath.substring( 0, textPath.length()-1 );
 		}
 		File f = new File( textPath );
-		if( f.exists()==false || f.isDirectory()==false )
+		// a URL names a v2Meta folder on a web server (web mode)
+		if( (f.exists()==false || f.isDirectory()==false) && isURL(textPath)==false )
 			throw new HL7MessageTreeException("FAT974 : This data path not a local directory : "+ textPath);
 
 		pathTextMeta = textPath;
@@ -490,14 +489,14 @@ public class MetaDataLoader
 					continue;
 			
 				found = false;
-				// getSize() is -1 when the size is not known. Then no byte is read, nTotal stays
-				// 0, and the size-mismatch line is printed.
+				// getSize() is -1 when the size is not known (entries written with a data
+				// descriptor, as the jar tool writes them). Such an entry is read to its end.
 				int nSize = (int)entry.getSize();
 					
 				nTotal = 0;
 				// Read byte by byte. '\n' ends a line, tab is kept, and other bytes below 32 (such
 				// as '\r') are dropped. Lines are trimmed, and blank lines are skipped.
-				for( int gs=0; gs<nSize; gs++ ) {
+				for( int gs=0; gs<nSize || nSize<0; gs++ ) {
 					nTotal++;
 					int ch = -1;
 					try {
@@ -536,7 +535,7 @@ public class MetaDataLoader
 					
 				// An entry is kept only when all of its declared bytes were read and some
 				// non-space text has been seen.
-				if( nTotal == nSize ) {
+				if( nTotal == nSize || nSize < 0 ) {
 					if( meaningText )
 						found = true;
 				}
@@ -590,17 +589,11 @@ public class MetaDataLoader
 	{
 		// The caller owns the returned stream and must close it. On failure, null is returned and
 		// message holds the reason.
-		String address = pathTextMeta + File.separator + versionFolder + File.separator + item + File.separator + name
-				+ Config.METADATA_LOADER_TAG_FILE_EXTENSION;
-
 		DataInputStream dat = null;
 		String msg;
 
-		FileInputStream urlConn = null;
-
 		try {
-			urlConn = new FileInputStream(address);
-			dat = new DataInputStream(urlConn);			
+			dat = new DataInputStream(openMetaFile(versionFolder, item, name));			
 		}
 		catch( IOException exp ) {
 			msg = exp.getMessage();
@@ -611,6 +604,22 @@ public class MetaDataLoader
 		return dat;
 	}
 
+	private static boolean isURL( String path )
+	{
+		return path.indexOf("://") > 0;
+	}
+	
+	/**
+	 * Opens versionFolder/item/name.dat under the text meta path, a local folder or a URL.
+	 */
+	private InputStream openMetaFile( String versionFolder, String item, String name ) throws IOException
+	{
+		String file = versionFolder + "/" + item + "/" + name + Config.METADATA_LOADER_TAG_FILE_EXTENSION;
+		if( isURL(pathTextMeta) )
+			return new URL( pathTextMeta + "/" + file ).openStream();
+		return new FileInputStream( pathTextMeta + File.separator + file.replace("/", File.separator) );
+	}
+
 	private StringBuffer getStringFromURL( String versionFolder, String item, String name )
 	{
 		String address = pathTextMeta + File.separator;
@@ -619,12 +628,8 @@ public class MetaDataLoader
 		String msg;
 		String chStr;
 
-		FileInputStream urlConn = null;
-
 		try {
-			urlConn = new FileInputStream(address + versionFolder + File.separator + item + File.separator + name
-					+ Config.METADATA_LOADER_TAG_FILE_EXTENSION);
-			dat = new DataInputStream(urlConn);			
+			dat = new DataInputStream(openMetaFile(versionFolder, item, name));			
 		}
 		catch( IOException exp ) {
 			msg = exp.getMessage();
@@ -664,7 +669,6 @@ public class MetaDataLoader
 		
   		try {
   			dat.close();
-  			urlConn.close();
   		} catch( IOException exp ) { }
 
 		if( found == false ) {
@@ -807,7 +811,7 @@ public class MetaDataLoader
     
 	public static void main(String[] args) 
 	{
-		String version = "";
+		String version = (args.length > 0) ? args[0] : "";
 		
 		MetaDataLoader loader = null;
 		try {

@@ -102,7 +102,8 @@ public class SegmentAttributeTable
 		
 		checkDataPath(dPath);
 		
-		if (loader != null)
+		// an inner-instance path has no loader
+		if (errorMessage.equals(""))
 		{
 			version = vers;
 		}
@@ -114,7 +115,7 @@ public class SegmentAttributeTable
 				
 		checkDataPath(dPath);
 		
-		if (loader != null)
+		if (errorMessage.equals(""))
 		{
 			version = vers;
 			doSearch(seg);

@@ -32,7 +32,10 @@ public class MetaData {
 		return folder.toString();
 	}
 
-	/** a zip (or jar) with the v2Meta entries at its root; entries are stored, with their sizes */
+	/**
+	 * a zip or jar with the v2Meta entries at its root: a zip's entries are stored with their
+	 * sizes, a jar's deflated without them, as the jar tool writes them
+	 */
 	public static String zip(String name) throws Exception {
 		Path source = Paths.get(folder());
 		File zip = Files.createTempDirectory("zip").resolve(name).toFile();
@@ -40,11 +43,13 @@ public class MetaData {
 			for (Path p : files(source)) {
 				byte[] data = Files.readAllBytes(p);
 				ZipEntry e = new ZipEntry("v2Meta/" + source.relativize(p).toString().replace(File.separatorChar, '/'));
-				CRC32 crc = new CRC32();
-				crc.update(data);
-				e.setMethod(ZipEntry.STORED);
-				e.setSize(data.length);
-				e.setCrc(crc.getValue());
+				if (name.endsWith(".zip")) {
+					CRC32 crc = new CRC32();
+					crc.update(data);
+					e.setMethod(ZipEntry.STORED);
+					e.setSize(data.length);
+					e.setCrc(crc.getValue());
+				}
 				out.putNextEntry(e);
 				out.write(data);
 				out.closeEntry();

@@ -54,7 +54,7 @@ public class ReturnMessage {
 				hm.setNodeValueInGeneratingWithException(
 						hm.nodeAddressSearch("MSH.1.11.1"), "P");
 				hm.setNodeValueInGeneratingWithException(
-						hm.nodeAddressSearch("MSH.1.12.1"), "2.4");
+						hm.nodeAddressSearch("MSH.1.12.1"), hm.getVersion().substring("version".length()));
 
 				errMsg = tree.getErrorMessage();
 				if (hm.inputErrorMessage(errMsg)) {

@@ -273,7 +273,7 @@ public class CompareInstance {
 	}
 
 	private boolean compareSegment(String input, String targetName) throws HL7MessageTreeException {
-		SegmentAttributeTable sat = new SegmentAttributeTable(FileUtil.getInnerInstanceTag()+check.getVersion()[0], targetName);
+		SegmentAttributeTable sat = new SegmentAttributeTable(FileUtil.getInnerInstanceTag(), check.getVersion()[0], targetName);
 		if(!sat.getSuccess()) throw new HL7MessageTreeException(sat.getErrorMessage());
 		
 		List<String> dataTypeList = new ArrayList<String>();
@@ -351,7 +351,7 @@ public class CompareInstance {
 
 	public List<String> getDefinitionList(String targetName) throws HL7MessageTreeException {
 		
-		SegmentAttributeTable sat = new SegmentAttributeTable(FileUtil.getInnerInstanceTag()+check.getVersion()[0], targetName);
+		SegmentAttributeTable sat = new SegmentAttributeTable(FileUtil.getInnerInstanceTag(), check.getVersion()[0], targetName);
 		if(!sat.getSuccess()) throw new HL7MessageTreeException(sat.getErrorMessage());
 		
 		List<String> definitionList = new ArrayList<String>();
@@ -466,13 +466,9 @@ public class CompareInstance {
 			throw new HL7MessageTreeException("Path is null..");
 		}
 		destination = destination.trim();
-		// The version long name is appended under destination, with a separator added if missing.
-		if ((!destination.endsWith(File.separator)))
-			destination += File.separator;
-		destination += check.getVersion()[0];
 
 		SegmentAttributeTable sat = new SegmentAttributeTable(destination,
-				segmentname);
+				check.getVersion()[0], segmentname);
 		if (!sat.getSuccess())
 			throw new HL7MessageTreeException(sat.getErrorMessage());
 
