@@ -151,6 +151,8 @@ public class HL7V2XSDMetaTreeBuilder {
      * @param messageType  문자열
      **/
     public void setupMessageType (String messageType) {
+    	// the message of an earlier build does not fail this one
+    	message = null;
     	initializeMessage ( messageType);
         if (!successful)     return;
 
@@ -523,8 +525,7 @@ public class HL7V2XSDMetaTreeBuilder {
         
         if (debug) System.out.println("HL7 tree Display=======================================================");
 
-        // Any message set during buildTree, or still set from earlier, fails the build and
-        // headNode is left unchanged.
+        // Any message set during buildTree fails the build, and headNode is left unchanged.
         if (message != null) return;
         
         successful = true;
@@ -659,10 +660,6 @@ public class HL7V2XSDMetaTreeBuilder {
 			return;
 		}
 		
-		// this.parent is shared across the recursion. buildSegmentTree reads it to name anonymous
-		// "<choice>" nodes, so it holds the meta of the most recent buildTree call that reached
-		// this loop.
-		this.parent = parent;
 	    for (int i = 0; i < children.size(); i++) {
 			
 			childNode = (HL7V2ElementMeta) children.get(i);
@@ -787,6 +784,9 @@ public class HL7V2XSDMetaTreeBuilder {
 			// Dispatch by level: message or group children become segment trees, segment children
 			// become fields, and datatype children become components.
 			if (level == LEVEL_MESSAGE || level == LEVEL_SEGMENT_GROUP) {
+				// buildSegmentTree names an anonymous "<choice>" node after this.parent, the meta
+				// whose children are built here; the recursion of an earlier child has moved it.
+				this.parent = parent;
 				buildSegmentTree (childNode, node, refSeq);
 			} else if (level == LEVEL_SEGMENT) {
 				buildSegmentSequence (childNode, node, level, refSeq);
@@ -1568,9 +1568,9 @@ public class HL7V2XSDMetaTreeBuilder {
     }
     
    	/**
-   	 * Child level for a node. A field or field repetition gives component, a component gives
-   	 * subcomponent, and a subcomponent gives the under-subcomponent mark. Any other level gives
-   	 * null, which callers treat as an error.
+   	 * Child level for a node. A segment gives field, a field or field repetition gives component,
+   	 * a component gives subcomponent, and a subcomponent gives the under-subcomponent mark. Any
+   	 * other level gives null, which callers treat as an error.
    	 */
    	private String getLevelOfChild(ElementNode hnode) {
 		if (hnode == null) return null;
@@ -1579,7 +1579,9 @@ public class HL7V2XSDMetaTreeBuilder {
 		
 		String level2 = null;
 		
-		if (level.equals(hnode.getLevelField())) {
+		if (level.equals(hnode.getLevelSegment())) {
+			level2 = hnode.getLevelField();
+		} else if (level.equals(hnode.getLevelField())) {
 			level2 = hnode.getLevelComponent();
 		} else if (level.equals(hnode.getLevelFieldRepetition())) {
 			level2 = hnode.getLevelComponent();

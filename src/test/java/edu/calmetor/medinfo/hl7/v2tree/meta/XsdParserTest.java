@@ -1,0 +1,52 @@
+package edu.calmetor.medinfo.hl7.v2tree.meta;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import edu.calmetor.medinfo.hl7.v2tree.meta.node.HL7V2AttributeMeta;
+import edu.calmetor.medinfo.hl7.v2tree.meta.node.HL7V2ElementMeta;
+import edu.calmetor.medinfo.hl7.v2tree.meta.node.PropertiesResult;
+
+import java.net.URL;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class XsdParserTest {
+	static final String NS = "urn:hl7-org:v2xml";
+
+	static Map<String, Object> properties(PropertiesResult result) throws Exception {
+		Map<String, Object> map = new LinkedHashMap<String, Object>();
+		for (int i = 0; i < result.getPropertyDescriptors().size(); i++) {
+			map.put(result.getPropertyDescriptors().get(i).getName(),
+					result.getPropertyDescriptors().get(i).getReadMethod().invoke(result.getBean(i)));
+		}
+		return map;
+	}
+
+	@Test
+	public void parserGivesTheElementMetaTree() throws Exception {
+		HL7XSDParser parser = new HL7XSDParser();
+		parser.loadSchema(new URL("jar:" + XsdData.zip().toURI() + "!/hl7v2xsd/2.5/ADT_A03.xsd"));
+		assertTrue(parser.getMappableNames()[0].itemByName(NS, "ADT_A03") != null);
+		assertTrue(parser.getMappableNames()[1].itemByName(NS, "MSH.CONTENT") != null);
+
+		HL7V2ElementMeta message = parser.getElementMeta(NS, "ADT_A03");
+		HL7V2ElementMeta msh = (HL7V2ElementMeta)message.getChildElement().get(0);
+		assertEquals("MSH", msh.getName());
+		Map<String, Object> p = properties(msh.getPropertyDescriptors());
+		assertEquals("urn:hl7-org:v2xml", p.get("Name Space"));
+		assertEquals("MSH.CONTENT", p.get("Type"));
+		assertEquals(true, p.get("Required"));
+		assertEquals("1", p.get("maxOccurs").toString());
+
+		HL7V2ElementMeta msh9 = parser.getElementMeta(NS, "MSH.9");
+		HL7V2AttributeMeta type = null;
+		for (Object a : msh9.getAttrData()) if (((HL7V2AttributeMeta)a).getName().equals("Type")) type = (HL7V2AttributeMeta)a;
+		p = properties(type.getPropertyDescriptors());
+		assertEquals("MSG", p.get("Fixed Value"));
+		assertEquals("Type", p.get("Name"));
+		assertEquals("Attribute Properties", type.getTitle());
+	}
+}
