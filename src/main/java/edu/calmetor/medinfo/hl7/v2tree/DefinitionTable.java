@@ -67,7 +67,8 @@ public class DefinitionTable {
 	}
 
 	private boolean load(String tab) {
-		if (tab.equals(loadedTable)) return success;
+		// a search that found nothing leaves success false, so the loaded rows tell
+		if (tab.equals(loadedTable)) return !rows.isEmpty();
 		loadedTable = tab;
 		rows.clear();
 		currentRow = null;

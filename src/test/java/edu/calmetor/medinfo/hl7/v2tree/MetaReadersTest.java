@@ -73,6 +73,10 @@ public class MetaReadersTest {
 		assertEquals("M", tree.getDCode("0001", "Male"));
 		assertEquals("##NotFound", tree.getDCode("0001", "Nobody"));
 		assertEquals("A", tree.getOneDCode("0001"));
+		DefinitionTable table = new DefinitionTable(tree.getMetaDataLoader(), "version2.5");
+		assertEquals("##NotFound", table.searchWithDcode("0001", "Q"));
+		assertEquals("Male", table.searchWithDcode("0001", "M"));
+		assertEquals("Administrative Sex", table.getTableName());
 		// the country names hold commas
 		assertEquals("KOREA, REPUBLIC OF", tree.getContent("0399", "KOR"));
 	}
