@@ -153,10 +153,10 @@ public class ByteTransform {
                     eofound = true;
                 }
                 if(eofound && n==1){
-                    value2=(byte)61;
-                    value3=(byte)61;
+                    value2=0;
+                    value3=0;
                 }else if(eofound && n==2){
-                    value3=(byte)61;
+                    value3=0;
                 }else if(eofound && n==0){
                     n=0;
                 }else if(eofound && n==3){
@@ -173,7 +173,8 @@ public class ByteTransform {
                 }
           	if(eofound) {
               	// a group completed before the end was written already
-              	if(n>0) fileOut1.write(makeMIMEData(value1, value2, value3, useAltAlphabet));
+              	// a last group of 1 or 2 bytes is padded with "==" or "=" in the text
+              	if(n>0) fileOut1.write(makeMIMEData(value1, value2, value3, useAltAlphabet).substring(0, n + 1) + "==".substring(n - 1));
                 break;
             }
           }
@@ -583,10 +584,10 @@ public class ByteTransform {
                     eofound = true;
                 }
                 if(eofound && n1==1){
-                  value2=(byte)61;
-                  value3=(byte)61;
+                  value2=0;
+                  value3=0;
                 }else if(eofound && n1==2){
-                  value3=(byte)61;
+                  value3=0;
                 }else if(eofound && n1==0){
                     n1=0;
                 }else if(eofound && n1==3){
@@ -601,7 +602,7 @@ public class ByteTransform {
                     parcel = makeMIMEData(value1, value2, value3);
                 }
             	if(eofound && n1>0) {
-                	parcel = makeMIMEData(value1, value2, value3);
+                	parcel = makeMIMEData(value1, value2, value3).substring(0, n1 + 1) + "==".substring(n1 - 1);
                 }
             	if(!parcel.equals("????")){
 					for(int i=0;i<4;i++){
@@ -852,6 +853,7 @@ public class ByteTransform {
     public void decodeMime(String pData) throws IOException
     {
         String data;
+        int groupLength;
         try {
             if (!pData.equals("END")) {
 
@@ -863,8 +865,9 @@ public class ByteTransform {
                     pendingCount ++;
                     while(pairHigh.length()>=4){
                         mimeGroup = parseMIMEData(pairHigh.substring(0, 4));
+                        groupLength = mimeGroupLength(pairHigh.substring(0, 4));
                         pairHigh = pairHigh.substring(4, pairHigh.length());
-                            for(int i=0;i<3;i++){
+                            for(int i=0;i<groupLength;i++){
                                 dataOut.writeByte(mimeGroup[i]);
                             }
                         pendingCount -= 4;
@@ -884,8 +887,9 @@ public class ByteTransform {
                                     pendingCount++;
                                     while(pairHigh.length()>=4){
                                         mimeGroup = parseMIMEData(pairHigh.substring(0, 4));
+                                        groupLength = mimeGroupLength(pairHigh.substring(0, 4));
                                         pairHigh = pairHigh.substring(4, pairHigh.length());
-                                            for(int i=0;i<3;i++){
+                                            for(int i=0;i<groupLength;i++){
                                                 dataOut.writeByte(mimeGroup[i]);
                                             }
                                         pendingCount -= 4;
@@ -902,8 +906,9 @@ public class ByteTransform {
             else{
                 while(pairHigh.length()>=4){
                    mimeGroup = parseMIMEData(pairHigh.substring(0, 4));
+                   groupLength = mimeGroupLength(pairHigh.substring(0, 4));
                    pairHigh = pairHigh.substring(4, pairHigh.length());
-                   for(int i=0;i<3;i++){
+                   for(int i=0;i<groupLength;i++){
                        dataOut.writeByte(mimeGroup[i]);
                    }
                     pendingCount -= 4;
@@ -918,6 +923,12 @@ public class ByteTransform {
                 throw new IOException("Error 21 : "+ ie.getMessage());
            }
 
+    }
+
+    /** the number of bytes that a 4-character group holds: 3, or 2 and 1 for a group ending in "=" and "==" */
+    private static int mimeGroupLength(String group)
+    {
+        return group.endsWith("==") ? 1 : group.endsWith("=") ? 2 : 3;
     }
 
     /**

@@ -5264,7 +5264,7 @@ public class HL7V2MessageTree {
 		<p>Test message 를 만들기 위해 생성한 message tree 구조에 값을 채워 넣어 message 형태로 생성시키는 메소드.
 		Value set이 있는 경우는 첫번째 코드 값을 기준으로 설정함.
 
-		@param		opt		메시지 내용 생성 방식 ("R" : Required field의 Element 만을 채워 넣음, "C" : Required와 Conditional field의 Element를 채워 넣음.)
+		@param		opt		메시지 내용 생성 방식 ("R" : Required field의 Element 만을 채워 넣음, "C" : Required와 Conditional field의 Element를 채워 넣음, "A" : 모든 field의 Element를 채워 넣음.)
 		@return	<br /> Test message
 	*/
 	public String outputSampleMessage(String opt) throws HL7MessageTreeException
@@ -5355,7 +5355,7 @@ public class HL7V2MessageTree {
 						continue;
 					}
 				}
-				else
+				else if (!opt.equals("A"))
 				{
 					throw (new HL7MessageTreeException("ERR777 : Invalid Test message generating option."));
 				}	

@@ -51,14 +51,16 @@ public class MessageContentTest {
 	@Test
 	public void encapsulatedDataGoesThroughFiles() throws Exception {
 		String dir = Files.createTempDirectory("ed").toString();
-		for (String[] data : new String[][] {{"Hex", "414243444546"}, {"Base64", "QUJDREVG"}}) {
+		// standard Base64 padding decodes to the data alone
+		for (String[] data : new String[][] {{"Hex", "414243444546", "ABCDEF"}, {"Base64", "SGVsbG8sIEVEIQ==", "Hello, ED!"},
+				{"Base64", "SGVsbG8sIEVEIT8=", "Hello, ED!?"}}) {
 			HL7V2MessageTree tree = tree(dir);
 			tree.parse(HEAD + "OBX|1|ED|X||^AP^Octet-stream^" + data[0] + "^" + data[1] + "||||||F");
 			ElementNode ed = tree.nodeAddressSearch("OBX.1.5.5");
 			assertEquals(data[1], new String(file(tree, ed.getValue())));
-			assertEquals("ABCDEF", new String(file(tree, ed.getTvalue())));
+			assertEquals(data[2], new String(file(tree, ed.getTvalue())));
 		}
-		byte[] bytes = new byte[600];
+		byte[] bytes = new byte[601];
 		for (int i = 0; i < bytes.length; i++) bytes[i] = (byte)(i * 7);
 		Path source = Files.write(Paths.get(dir, "data.bin"), bytes);
 		HL7V2MessageTree tree = tree(dir);
@@ -69,6 +71,7 @@ public class MessageContentTest {
 		HL7V2MessageTree back = tree(dir);
 		back.parse(message);
 		ElementNode ed = back.nodeAddressSearch("OBX.1.5.5");
+		assertArrayEquals(java.util.Base64.getEncoder().encode(bytes), file(tree, reference));
 		assertArrayEquals(file(tree, reference), file(back, ed.getValue()));
 		assertArrayEquals(bytes, file(back, ed.getTvalue()));
 	}
@@ -101,11 +104,19 @@ public class MessageContentTest {
 		HL7V2MessageTree conditional = tree(dir);
 		conditional.parse("ADT^A01");
 		String c = conditional.outputSampleMessage("C");
+		HL7V2MessageTree all = tree(dir);
+		all.parse("ADT^A01");
+		// the caller gives OBX-2 (the tree still counts as empty): the fields after it need the value type
+		set(all, new String[][] {{"OBX.1.2", "ST"}});
+		String a = all.outputSampleMessage("A");
 		assertTrue(r, r.startsWith("MSH|^~\\&|||||") && r.contains("||ADT^A01|SAMP|"));
 		assertTrue(r, r.contains("\rPID|||SAMP^") && r.contains("\rPV1||"));
 		// the conditional fields come on top of the required ones
 		String pidR = r.substring(r.indexOf("\rPID"), r.indexOf("\rPV1")), pidC = c.substring(c.indexOf("\rPID"), c.indexOf("\rPV1"));
 		assertTrue(pidR + "\n" + pidC, pidC.startsWith(pidR.substring(0, 20)) && pidC.split("\\|").length > pidR.split("\\|").length);
+		// and "A" fills every field, whatever its optionality
+		String pidA = a.substring(a.indexOf("\rPID"), a.indexOf("\rPV1"));
+		assertTrue(pidC + "\n" + pidA, pidA.split("[|^~&]").length > pidC.split("[|^~&]").length && a.length() > c.length());
 	}
 
 	@Test

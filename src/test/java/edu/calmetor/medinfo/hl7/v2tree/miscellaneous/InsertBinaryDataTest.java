@@ -33,12 +33,15 @@ public class InsertBinaryDataTest {
 		// a group of three bytes that ends the file is written once
 		assertEquals("QUJD", run(dir, "ABC".getBytes(), "Base64", "N"));
 		assertEquals("QUJDREVG", run(dir, "ABCDEF".getBytes(), "Base64", "N"));
+		// a last group of one or two bytes is padded in the text, as Base64 does
+		assertEquals("SGVsbG8sIEVEIQ==", run(dir, "Hello, ED!".getBytes(), "Base64", "N"));
+		assertEquals("SGVsbG8sIEVEIT8=", run(dir, "Hello, ED!?".getBytes(), "Base64", "N"));
 	}
 
 	@Test
 	public void compressedDataDecodesToTheFile() throws Exception {
 		Path dir = Files.createTempDirectory("ibd");
-		byte[] data = new byte[120];
+		byte[] data = new byte[121];
 		for (int i = 0; i < data.length; i++) data[i] = (byte)(i % 4);
 		for (String option : new String[] {"Hex", "Base64"}) {
 			String plain = run(dir, data, option, "N");
