@@ -173,8 +173,7 @@ public class ByteTransform {
                 }
           	if(eofound) {
               	// a group completed before the end was written already
-              	// a last group of 1 or 2 bytes is padded with "==" or "=" in the text
-              	if(n>0) fileOut1.write(makeMIMEData(value1, value2, value3, useAltAlphabet).substring(0, n + 1) + "==".substring(n - 1));
+              	if(n>0) fileOut1.write(padMIMEData(makeMIMEData(value1, value2, value3, useAltAlphabet), n));
                 break;
             }
           }
@@ -602,7 +601,7 @@ public class ByteTransform {
                     parcel = makeMIMEData(value1, value2, value3);
                 }
             	if(eofound && n1>0) {
-                	parcel = makeMIMEData(value1, value2, value3).substring(0, n1 + 1) + "==".substring(n1 - 1);
+                	parcel = padMIMEData(makeMIMEData(value1, value2, value3), n1);
                 }
             	if(!parcel.equals("????")){
 					for(int i=0;i<4;i++){
@@ -853,7 +852,6 @@ public class ByteTransform {
     public void decodeMime(String pData) throws IOException
     {
         String data;
-        int groupLength;
         try {
             if (!pData.equals("END")) {
 
@@ -864,12 +862,8 @@ public class ByteTransform {
                     pairHigh += curToken;
                     pendingCount ++;
                     while(pairHigh.length()>=4){
-                        mimeGroup = parseMIMEData(pairHigh.substring(0, 4));
-                        groupLength = mimeGroupLength(pairHigh.substring(0, 4));
+                        writeMIMEGroup(pairHigh.substring(0, 4));
                         pairHigh = pairHigh.substring(4, pairHigh.length());
-                            for(int i=0;i<groupLength;i++){
-                                dataOut.writeByte(mimeGroup[i]);
-                            }
                         pendingCount -= 4;
                     }
                 } else {
@@ -886,12 +880,8 @@ public class ByteTransform {
                                     pairHigh += dataBuffer.substring(i2, i2 + 1);
                                     pendingCount++;
                                     while(pairHigh.length()>=4){
-                                        mimeGroup = parseMIMEData(pairHigh.substring(0, 4));
-                                        groupLength = mimeGroupLength(pairHigh.substring(0, 4));
+                                        writeMIMEGroup(pairHigh.substring(0, 4));
                                         pairHigh = pairHigh.substring(4, pairHigh.length());
-                                            for(int i=0;i<groupLength;i++){
-                                                dataOut.writeByte(mimeGroup[i]);
-                                            }
                                         pendingCount -= 4;
                                     }
                                 } // for i2
@@ -905,12 +895,8 @@ public class ByteTransform {
             } // if not END
             else{
                 while(pairHigh.length()>=4){
-                   mimeGroup = parseMIMEData(pairHigh.substring(0, 4));
-                   groupLength = mimeGroupLength(pairHigh.substring(0, 4));
+                   writeMIMEGroup(pairHigh.substring(0, 4));
                    pairHigh = pairHigh.substring(4, pairHigh.length());
-                   for(int i=0;i<groupLength;i++){
-                       dataOut.writeByte(mimeGroup[i]);
-                   }
                     pendingCount -= 4;
                 }
                 if(pairHigh.length()<4){
@@ -925,10 +911,18 @@ public class ByteTransform {
 
     }
 
-    /** the number of bytes that a 4-character group holds: 3, or 2 and 1 for a group ending in "=" and "==" */
-    private static int mimeGroupLength(String group)
+    /** writes the bytes of a 4-character group: 3, or 2 and 1 for a group ending in "=" and "==" */
+    private void writeMIMEGroup(String group) throws IOException
     {
-        return group.endsWith("==") ? 1 : group.endsWith("=") ? 2 : 3;
+        mimeGroup = parseMIMEData(group);
+        int length = group.endsWith("==") ? 1 : group.endsWith("=") ? 2 : 3;
+        for (int i = 0; i < length; i++) dataOut.writeByte(mimeGroup[i]);
+    }
+
+    /** the text of a last group of n (1 or 2) bytes: its first n + 1 characters and "=" padding */
+    private static String padMIMEData(String group, int n)
+    {
+        return group.substring(0, n + 1) + "==".substring(n - 1);
     }
 
     /**
