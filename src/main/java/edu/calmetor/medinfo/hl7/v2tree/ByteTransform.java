@@ -2,6 +2,7 @@ package edu.calmetor.medinfo.hl7.v2tree;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.FileInputStream;
@@ -80,13 +81,14 @@ public class ByteTransform {
     public void encodeHex(String inFile, String outFile) throws IOException
     {
         FileInputStream fileIn = null;
+        FileWriter fileOut1 = null;
         DataInputStream dataIn;
         String parcel = "";
         int inCount = 0;
         try {
             fileIn = new FileInputStream(inFile);
             dataIn = new DataInputStream(fileIn);
-            FileWriter fileOut1 = new FileWriter(outFile);
+            fileOut1 = new FileWriter(outFile);
             inCount = dataIn.available();
 
             int lastbyte = 0;
@@ -113,6 +115,9 @@ public class ByteTransform {
             throw new IOException("Binary File Input failure... " + ioe.getMessage());
         } catch (NullPointerException npe) {
             npe.printStackTrace();
+        } finally {
+            closeQuietly(fileIn);
+            closeQuietly(fileOut1);
         }
     }
 
@@ -129,6 +134,7 @@ public class ByteTransform {
     public void encodeMime(String inFile, String outFile, boolean useAltAlphabet) throws IOException
     {
         FileInputStream fileIn = null;
+        FileWriter fileOut1 = null;
         DataInputStream dataIn;
         String parcel = "";
         int inCount = 0;
@@ -136,7 +142,7 @@ public class ByteTransform {
         try {
             fileIn = new FileInputStream(inFile);
             dataIn = new DataInputStream(fileIn);
-            FileWriter fileOut1 = new FileWriter(outFile);
+            fileOut1 = new FileWriter(outFile);
 
             int lastbyte=0;
             byte value = 0, value1 = 0, value2 = 0, value3 = 0;
@@ -185,6 +191,9 @@ public class ByteTransform {
             throw new IOException("Binary File Input failure... " + ioe.getMessage());
         } catch (NullPointerException npe) {
             npe.printStackTrace();
+        } finally {
+            closeQuietly(fileIn);
+            closeQuietly(fileOut1);
         }
     }
 
@@ -406,13 +415,14 @@ public class ByteTransform {
     public void encodeHexCompressed(String inFile, String outFile) throws IOException
     {
         FileInputStream fileIn = null;
+        FileWriter fileOut1 = null;
         DataInputStream dataIn;
         String parcel = "";
         int inCount = 0;
         try {
             fileIn = new FileInputStream(inFile);
             dataIn = new DataInputStream(fileIn);
-            FileWriter fileOut1 = new FileWriter(outFile);
+            fileOut1 = new FileWriter(outFile);
             inCount = dataIn.available();
 
             int lastbyte = 0;
@@ -529,6 +539,9 @@ public class ByteTransform {
             throw new IOException("Binary File Input failure... " + ioe.getMessage());
         } catch (NullPointerException npe) {
             npe.printStackTrace();
+        } finally {
+            closeQuietly(fileIn);
+            closeQuietly(fileOut1);
         }
     }
 
@@ -541,13 +554,14 @@ public class ByteTransform {
     public void encodeMimeCompressed(String inFile, String outFile) throws IOException
     {
         FileInputStream fileIn = null;
+        FileWriter fileOut1 = null;
         DataInputStream dataIn;
         String parcel = "";
         int inCount = 0;
         try {
             fileIn = new FileInputStream(inFile);
             dataIn = new DataInputStream(fileIn);
-            FileWriter fileOut1 = new FileWriter(outFile);
+            fileOut1 = new FileWriter(outFile);
             inCount = dataIn.available();
 
             int lastbyte = 0;
@@ -689,6 +703,9 @@ public class ByteTransform {
             throw new IOException("Binary File Input failure... " + ioe.getMessage());
         } catch (NullPointerException npe) {
             npe.printStackTrace();
+        } finally {
+            closeQuietly(fileIn);
+            closeQuietly(fileOut1);
         }
     }
 
@@ -700,6 +717,7 @@ public class ByteTransform {
      */
     public void decodeHexFile(String inFile, String outFile) throws IOException
     {
+        resetDecodeState();
         try {
             fileOut = new FileOutputStream(outFile);
             dataOut = new DataOutputStream(fileOut);
@@ -735,6 +753,7 @@ public class ByteTransform {
             bufferedReader1.close();
         } catch (IOException e) {
             System.out.println("Error25!!" + e.getMessage());
+            closeQuietly(dataOut);
         }
     }
 
@@ -746,6 +765,7 @@ public class ByteTransform {
      */
     public void decodeMimeFile(String inFile, String outFile) throws IOException
     {
+        resetDecodeState();
         try {
             fileOut = new FileOutputStream(outFile);
             dataOut = new DataOutputStream(fileOut);
@@ -781,6 +801,7 @@ public class ByteTransform {
             bufferedReader1.close();
         } catch (IOException e) {
             System.out.println("Error29!!" + e.getMessage());
+            closeQuietly(dataOut);
         }
     }
 
@@ -909,6 +930,30 @@ public class ByteTransform {
                 throw new IOException("Error 21 : "+ ie.getMessage());
            }
 
+    }
+
+    /** clears the pending characters and repeat state of the decoder */
+    private void resetDecodeState()
+    {
+        pendingCount = 0;
+        repeatCount = 0;
+        curToken = "";
+        pairHigh = "";
+        pairLow = "";
+        countText = "";
+        dataBuffer = "";
+        isCodeChar = true;
+        inData = true;
+    }
+
+    /** closes a stream and ignores a failure to close it */
+    private static void closeQuietly(Closeable c)
+    {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (IOException e) {
+        }
     }
 
     /** writes the bytes of a 4-character group: 3, or 2 and 1 for a group ending in "=" and "==" */
