@@ -188,7 +188,7 @@ public class DataTypeItem {
 					int oldI = -1;
 					i++;
 					inputChar = inputLine.read();
-					String aChar = "" + (char)(byte)inputChar;
+					String aChar = "" + (char)inputChar;
 					// skip control characters other than newline and tab
 					if (!aChar.equals("\n") && !aChar.equals("\t") && inputChar >= 0 && inputChar < 32) {
 						continue;
@@ -221,6 +221,9 @@ public class DataTypeItem {
 		} catch (IOException ioe) {
 			errorMessage = "Reading or closing error at MetaDataLoader : " + ioe.getMessage();
 			success = false;
+			if (inputLine != null) {
+				try { inputLine.close(); } catch (IOException ignored) { }
+			}
 			return;
 		}
 		
