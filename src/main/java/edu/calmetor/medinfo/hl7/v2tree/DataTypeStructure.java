@@ -117,7 +117,9 @@ public class DataTypeStructure {
 
 	
 	public boolean searchDataTypeStructure(String aDataTypeStructure){
-		clear();
+		if( loader != null ){
+			clear();
+		}
 		doSearch(aDataTypeStructure);
 		
 		return success;
@@ -176,7 +178,7 @@ public class DataTypeStructure {
 					int oldI = -1;
 					i++;
 					inputChar = inputLine.read();
-					String aChar = "" + (char)(byte)inputChar;
+					String aChar = "" + (char)inputChar;
 					// skip control characters other than newline and tab
 					if (!aChar.equals("\n") && !aChar.equals("\t") && inputChar >= 0 && inputChar < 32) {
 						continue;
@@ -208,10 +210,17 @@ public class DataTypeStructure {
 		} catch (IOException ioe) {
 			errorMessage = "Reading or closing error at MetaDataLoader : " + ioe.getMessage();
 			success = false;
+			if( inputLine != null ){
+				try {
+					inputLine.close();
+				} catch (IOException closeIoe) {
+					// already reporting the read error
+				}
+			}
 			return;
 		}
 
-		if( flag == false ){
+		if( count == 0 ){
 			errorMessage = "Not found : Data Type =" + aDataTypeStructure;
 			success = false;
 		} else {
