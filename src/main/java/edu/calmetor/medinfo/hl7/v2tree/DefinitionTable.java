@@ -89,9 +89,12 @@ public class DefinitionTable {
 					errorMessage = "Definition Table Not found : " + tab + " : " + loader.getMessage();
 				} else {
 					BufferedReader reader = new BufferedReader(new InputStreamReader(stream, "ISO-8859-1"));
-					String line;
-					while ((line = reader.readLine()) != null) lines.add(line);
-					reader.close();
+					try {
+						String line;
+						while ((line = reader.readLine()) != null) lines.add(line);
+					} finally {
+						reader.close();
+					}
 				}
 			}
 		} catch (HL7MessageTreeException he) {
