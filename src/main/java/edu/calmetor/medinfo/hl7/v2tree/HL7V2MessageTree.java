@@ -3,6 +3,7 @@ package edu.calmetor.medinfo.hl7.v2tree;
 import edu.calmetor.medinfo.hl7.v2tree.images.source.mapping.FileUtil;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -1420,7 +1421,7 @@ public class HL7V2MessageTree {
               pt = 0;
             if(! getTypeOfSegment(working).equals(this.nowSegment) ) pt = 1;
             if(working == null) pt = 2;
-            if(getFieldSequence(working) != n) pt = 3;
+            else if(getFieldSequence(working) != n) pt = 3;
          
         }while(pt == 0);
                 
@@ -1659,7 +1660,7 @@ public class HL7V2MessageTree {
            }
           catch(IOException cse)
             {
-              new HL7MessageTreeException("ERR069 : Error occurred in binery file writing => + "
+              throw new HL7MessageTreeException("ERR069 : Error occurred in binery file writing => + "
                                            +cse.getMessage() +" :: "+thisAddr );  
             }
          }
@@ -1671,7 +1672,7 @@ public class HL7V2MessageTree {
                       fwS.write(acharVal);
                   }catch(IOException cse)
                     {
-                       new HL7MessageTreeException("ERR058 : Error occurred in file writing => + "
+                       throw new HL7MessageTreeException("ERR058 : Error occurred in file writing => + "
                                            +cse.getMessage() +" :: "+thisAddr );
                     }      
 
@@ -1691,7 +1692,7 @@ public class HL7V2MessageTree {
                 this.dataTempBuff = "";  len = 0;
            }catch(IOException cse)
             {
-               new HL7MessageTreeException("ERR057 : Error occurred in file creating and writing => + "+cse.getMessage()
+               throw new HL7MessageTreeException("ERR057 : Error occurred in file creating and writing => + "+cse.getMessage()
                                    +" :: "+thisAddr );
             }
          fileTag = true;
@@ -1768,7 +1769,7 @@ public class HL7V2MessageTree {
 		else if(tmp.getValue().equals("Hex"))    edTag = "Hex";
                 else if(tmp.getValue().equals("Base64")) edTag = "Base64";
                 else {
-                    new HL7MessageTreeException("ERR063 : Invalid 'ED' Data type encoding method => "+tmp.getValue() +" :: "+thisAddr );  
+                    throw new HL7MessageTreeException("ERR063 : Invalid 'ED' Data type encoding method => "+tmp.getValue() +" :: "+thisAddr );
                 }
                
             }  
@@ -2017,6 +2018,8 @@ public class HL7V2MessageTree {
 		boolean cTag = false;
 		int ch = 0;
 		char ach = ' ';
+		boolean readDone = false;
+		try {
 		while (true) {
 			try {
 				if (isFile == true) {
@@ -2140,6 +2143,12 @@ public class HL7V2MessageTree {
 				}
 			}
 		}  //readWhile
+		readDone = true;
+		} finally {
+			if (!readDone) {
+				closeQuietly(br, fr, dis, is);
+			}
+		}
 		try {
 			if (isFile == true) {
 				fr.close();
@@ -2161,6 +2170,16 @@ public class HL7V2MessageTree {
 		}
 		if (!achar.equals(delimiterSeg)) {
 			oneCharacterInput(delimiterSeg);
+		}
+	}
+
+	private void closeQuietly(Closeable... cs) {
+		for (Closeable c : cs) {
+			if (c == null) continue;
+			try {
+				c.close();
+			} catch (IOException ie) {
+			}
 		}
 	}
 
@@ -3702,7 +3721,9 @@ public class HL7V2MessageTree {
 			try{
 				btf = new ByteTransform();
 				btf.encodeMime(srcF, tgtF);
-			}catch(IOException e){}
+			}catch(IOException e){
+				return "ERR741 : ED Data type Encoding file read error, filename=>" + srcF + " : " + e.getMessage() + " :: " + this.findNodeAddress(nde);
+			}
 			nde.setValue(fileHead+tgtF);
 			nde.setTvalue(srcF);
 			return "OK";
@@ -3806,6 +3827,16 @@ public class HL7V2MessageTree {
 					dis.close();
 					return "OK";
 				}
+			}
+			if (isFile)
+			{
+				fr.close();
+				br.close();
+			}
+			else
+			{
+				is.close();
+				dis.close();
 			}
 			return this.setNodeValuePreCheck(nde, dataC, job);
 		}
@@ -6161,7 +6192,7 @@ public class HL7V2MessageTree {
 			// The zone must have 2 or 4 digits, and 2 digits are padded to hours plus "00". For
 			// example, "+09" becomes "0900". The hour may be at most 24 and the minutes at most
 			// 59.
-			if (pc.length() > 4 || (pc.length() % 2) == 1) {
+			if (pc.length() == 0 || pc.length() > 4 || (pc.length() % 2) == 1) {
 				return "INVALID13";
 			} else {
 				if (pc.length() == 2) {
@@ -6879,6 +6910,7 @@ public class HL7V2MessageTree {
 			wr.write(dispLines);
 			bline = "    " + bline;
 		} catch (IOException ie) {
+			closeQuietly(wr);
 			return "ERR806 : Writing File write Error =>" + sFileName
 					+ " : " + dispLines;
 		}
@@ -6988,6 +7020,7 @@ public class HL7V2MessageTree {
 						try {
 							wr.write(dispLines);
 						} catch (IOException ie) {
+							closeQuietly(wr);
 							return "ERR806 : Writing File write Error =>"
 									+ sFileName + " : " + dispLines;
 						}
@@ -7177,6 +7210,7 @@ public class HL7V2MessageTree {
 						bline = cline;
 						cline = "";
 					} catch (IOException ie) {
+						closeQuietly(wr);
 						return "ERR807 : Writing File write Error =>"
 								+ sFileName + " : " + dispLines;
 					}
@@ -7190,6 +7224,7 @@ public class HL7V2MessageTree {
 				wr.write(dispLines);
 			}
 		} catch (IOException ie) {
+			closeQuietly(wr);
 			return "ERR805 : Writing File write Error =>" + sFileName
 					+ " : " + dispLines;
 		}
