@@ -146,6 +146,7 @@ public class MessageStructure {
 
    success=false;
    errorMessage="";
+   recursiveDepth=0;
    doSearch(messageType, triggerEvent);
    if(success) {return structure;}
    return errorMessage;
@@ -213,7 +214,7 @@ public class MessageStructure {
             int ch = -1;
             ch = tempStream.read();
             // Each byte becomes one char, so the input is read as single-byte text.
-            s=""+(char)(byte)ch;
+            s=""+(char)ch;
             // skip control characters other than newline and tab
             if(!s.equals("\n") && !s.equals("\t") && ch>=0 && ch<32) continue;
             // Lines end at '\n'; a trailing '\r' is removed by trim and blank lines are dropped.
@@ -243,6 +244,7 @@ public class MessageStructure {
           } // End for(z)
         }
        } catch(IOException e){
+           if(tempStream!=null) try{ tempStream.close(); }catch(IOException ce){}
            errorMessage="Reading or closing error at MetaDataLoader : "+e.getMessage();
            success=false;
            return;
@@ -251,9 +253,15 @@ public class MessageStructure {
 
     String item="";
     boolean ok=false;
-    // The first line selects the format and must exist; an empty list throws here. A first line
+    // The first line selects the format and must exist; an empty list ends the search with an
+    // error message. A first line
     // starting with "Message Type=" (any case) means the whole list is one labelled record.
     // Otherwise each line is a tab-separated record, tried until one matches.
+    if(innerData.isEmpty()){
+       errorMessage="Not found : message type="+messageType+", trigger event ="+triggerEvent;
+       success=false;
+       return;
+    }
     if(!((String)innerData.get(0)).toLowerCase().startsWith(titleMessageType.toLowerCase())){
        for(int z=0;z<innerData.size();z++){
            item=(String)innerData.get(z);
@@ -334,7 +342,7 @@ public class MessageStructure {
 
     // rtntype is null if no search has filled it or the labelled record had no "Return Message="
     // line.
-    if(this.rtntype.equals("")) return ret;
+    if(this.rtntype==null || this.rtntype.equals("")) return ret;
 
     // e.g. rtnevent "ADT^A01/ACK^A01" gives ["ADT^A01", "ACK^A01"]; otherwise rtntype "ACK",
     // rtnevent "A01" gives ["ACK^A01"].
@@ -357,7 +365,7 @@ public class MessageStructure {
     if(!newMethod) return null;
     List<String> ret=new ArrayList<String>();
 
-    if(this.description.equals("")) return ret;
+    if(this.description==null || this.description.equals("")) return ret;
 
     // A slash at index 0 does not count as a separator, so such a value is returned whole.
     if(this.description.indexOf("/")>0){        // if contain "/" character,
@@ -437,7 +445,7 @@ public class MessageStructure {
           value=str.substring(titleMessageStructure.length());
 
           // a structure without segments refers to another message type, e.g. "ADT_A01"
-          if(value.indexOf("MSH")<=0 && value.indexOf("{")<=0 && value.indexOf("[")<=0){
+          if(value.indexOf("MSH")<0 && value.indexOf("{")<=0 && value.indexOf("[")<=0){
              int idx=value.indexOf("_");
              if(idx!=3){
                 System.out.println("Invalid Message type : "+value+", from "+msgtype2+"^"+triggerEvent2);
