@@ -470,7 +470,7 @@ public class MetaDataLoader
 		List<String> lst = null;
 		ZipEntry entry = null;
 		String line = "";
-		// set once any entry has shown a non-blank character
+		// set once the current entry has shown a non-blank character
 		boolean meaningText = false;
 		String key;
 		boolean found = false;
@@ -489,6 +489,7 @@ public class MetaDataLoader
 					continue;
 			
 				found = false;
+				meaningText = false;
 				// getSize() is -1 when the size is not known (entries written with a data
 				// descriptor, as the jar tool writes them). Such an entry is read to its end.
 				int nSize = (int)entry.getSize();
@@ -512,7 +513,7 @@ public class MetaDataLoader
 					if( ch < 0 )				// finish reading stream data
 						ch = -1;
 				
-					xxx = "" + (char)(byte)ch;
+					xxx = "" + (char)ch;
 					if( xxx.equals("\n")==false && ch >= 0 ) {
 						if( xxx.equals("\t"))
 							line += xxx;
@@ -533,6 +534,13 @@ public class MetaDataLoader
 					}
 				}
 					
+				// a last line without a trailing newline
+				if( line.trim().equals("") == false ) {
+					if( lst == null )
+						lst = new ArrayList<String>();
+					lst.add( line.trim() );
+				}
+				line = "";
 				// An entry is kept only when all of its declared bytes were read and some
 				// non-space text has been seen.
 				if( nTotal == nSize || nSize < 0 ) {
@@ -650,15 +658,14 @@ public class MetaDataLoader
 			} catch( NullPointerException exp ) {
 				break;
 			}
-			if( bb < 0 ) break;
-			chStr = "" + (char)bb;
+			chStr = "" + (char)(bb & 0xFF);
 			if( chStr.equals("\n") ) {
 				sb.append(chStr);
 			}
 			else if( chStr.equals("\t") ) {
 				sb.append(chStr);
 			}
-			else if( bb < (byte)0x20 )
+			else if( bb >= 0 && bb < (byte)0x20 )
 				continue;
 			else {
 				if( bb != 0x20 )		// only for check if the file includes any data
