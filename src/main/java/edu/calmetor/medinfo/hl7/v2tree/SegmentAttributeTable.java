@@ -182,7 +182,10 @@ public class SegmentAttributeTable
 		
 		// Refining replaces the flat rows with rows rebuilt from the segment tree.
 		if (success)
-			return refineRecord();
+		{
+			success = refineRecord();
+			return success;
+		}
 		else
 			return false;
 	}
@@ -234,7 +237,7 @@ public class SegmentAttributeTable
 			
 			for (String readLineOfFile: list)
 			{
-		        tag = selectRecord(readLineOfFile, seg);
+		        tag = selectRecord(readLineOfFile, seg) || tag;
 			}
 		}
 		else
@@ -285,7 +288,7 @@ public class SegmentAttributeTable
 							n ++;
 							in  = urlStream.read();
 							byte bt = (byte)in;
-							char oneChar = (char)bt;
+							char oneChar = (char)(bt & 0xFF);
 					
 							s = oneChar+"";
 
@@ -304,7 +307,7 @@ public class SegmentAttributeTable
 								line = line.trim();
 								if (!line.equals(""))
 								{
-									tag = selectRecord(line.trim(), seg);
+									tag = selectRecord(line.trim(), seg) || tag;
 									line = "";
 								}
 							}
@@ -318,7 +321,7 @@ public class SegmentAttributeTable
 					{
 						for (int i = 0; i<zipStream.length; i++)
 						{
-			 	    		tag = selectRecord(zipStream[i], seg);
+			 	    		tag = selectRecord(zipStream[i], seg) || tag;
 						}
 					}
 				}
@@ -326,6 +329,16 @@ public class SegmentAttributeTable
 				{
 		        	errorMessage = "Reading or closing error at MetaDataLoader : "+ie.getMessage();
 		        	success = false;
+		        	if (urlStream != null)
+		        	{
+		        		try
+		        		{
+		        			urlStream.close();
+		        		}
+		        		catch (IOException ce)
+		        		{
+		        		}
+		        	}
 		        	
 		        	return;
 				}
