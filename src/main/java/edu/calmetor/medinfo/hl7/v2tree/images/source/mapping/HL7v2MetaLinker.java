@@ -350,7 +350,7 @@ public class HL7v2MetaLinker
         if ((v.equals("v24"))&&(i.equals("message"))&&(n.equals("QBP_Z97"))) common = new Interchange_0729();
         if ((v.equals("v24"))&&(i.equals("message"))&&(n.equals("QBP_Z99"))) common = new Interchange_0730();
         if ((v.equals("v24"))&&(i.equals("message"))&&(n.equals("QBP_Znn"))) common = new Interchange_0731();
-        if ((v.equals("v24"))&&(i.equals("message"))&&(n.equals("QCK_Q02 "))) common = new Interchange_0732();
+        if ((v.equals("v24"))&&(i.equals("message"))&&(n.equals("QCK_Q02"))) common = new Interchange_0732();
         if ((v.equals("v24"))&&(i.equals("message"))&&(n.equals("QCN_J01"))) common = new Interchange_0733();
         if ((v.equals("v24"))&&(i.equals("message"))&&(n.equals("QRY_A19"))) common = new Interchange_0734();
         if ((v.equals("v24"))&&(i.equals("message"))&&(n.equals("QRY_PC4"))) common = new Interchange_0735();

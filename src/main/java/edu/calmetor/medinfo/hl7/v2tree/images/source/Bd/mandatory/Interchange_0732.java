@@ -9,7 +9,7 @@ public class Interchange_0732 extends IO_CommonImpl {
 		"NNz3F=XqSeyDKyEDFsZzNjttO=zfKLvt1=D+KLjtU0f1sNvt8+yDFN1ZwJ=0PJ=EKBLmw8D2";
 
 	public Interchange_0732() throws HL7MessageTreeException {
-		super("v24", "message", "QCK_Q02 ");
+		super("v24", "message", "QCK_Q02");
 	
 		// setMain receives main only after super, since field initializers run after the parent
 		// constructor.
