@@ -128,6 +128,7 @@ public class CompareInstance {
 	
 	public boolean doCompare(String input, String targetName) throws HL7MessageTreeException {
 		boolean result = false;
+		sourceName = null;
 		if(input == null || input.trim().equals("")) throw new HL7MessageTreeException("Null input data...");
 		if(targetName == null || targetName.trim().equals("")) throw new HL7MessageTreeException("Null Item Name...");
 		
