@@ -60,6 +60,11 @@ public class GatheringMetaData
         String message = null;
         File file = new File(masterDir);
         File[] files = file.listFiles();
+        if (files == null)
+        {
+            System.out.println("### Failure : Cannot read directory " + masterDir);
+            return;
+        }
         for (File f0 : files)
         {
             if (f0.isDirectory())
@@ -125,11 +130,11 @@ public class GatheringMetaData
         for (File f : files)
         {
             String name = f.getName();
-            // Drops the last four characters, e.g. "abcd.xyz" becomes "abcd"; this is the name
-            // matched by the linker.
-            name = name.substring(0, name.length() - 4);
-            if (f.isFile())
+            if (f.isFile() && name.length() >= 4)
             {
+                // Drops the last four characters, e.g. "abcd.xyz" becomes "abcd"; this is the name
+                // matched by the linker.
+                name = name.substring(0, name.length() - 4);
                 String fileText = FileUtil.readFileIntoString(f.getAbsolutePath());
                 ByteTransform byteTransform = new ByteTransform();
                 String encoded = byteTransform.encodeMimeString(fileText);
