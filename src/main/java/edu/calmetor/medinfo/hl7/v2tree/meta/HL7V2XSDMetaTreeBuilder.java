@@ -494,6 +494,8 @@ public class HL7V2XSDMetaTreeBuilder {
     	
     	successful = false;
     	
+        message = null;
+        segmentNameList = new ArrayList<String>();
         String    type0 = messageType;
         
         if (debug) System.out.println("DatatypeParser.loadDatatypeRawdata()");
@@ -1193,7 +1195,7 @@ public class HL7V2XSDMetaTreeBuilder {
 		String defTable = info[2];
 		
 		if (val.equals("ID") || val.equals("IS")) {
-			if (defTable != null || defTable.trim().equals("")) {
+			if (defTable != null && !defTable.trim().equals("")) {
 				return defTable;
 			}
 		}
