@@ -143,7 +143,7 @@ public class HL7XSDParser implements DOMErrorHandler
             System.out.println("HL7XSDParser.loadSchema()..user.dir:"+System.getProperty("user.dir"));
        
         // paths under the working directory are made relative to it
-        if (filename.indexOf(basedir) > -1)
+        if (filename.startsWith(basedir + File.separator))
             schemaURI = filename.substring(basedir.length() + 1);
         else
             schemaURI = filename;
@@ -286,9 +286,9 @@ public class HL7XSDParser implements DOMErrorHandler
     {
         // Runs regardless of debug: the names of types containing "POCD_MT000040." (or every type
         // when ctag is set) go to stdout, except the typeId type.
-        if ((ctag)||(xctd.getName().indexOf("POCD_MT000040.")>=0))
+        if ((ctag)||((xctd.getName()!=null)&&(xctd.getName().indexOf("POCD_MT000040.")>=0)))
         {
-            if(!xctd.getName().equalsIgnoreCase("POCD_MT000040.InfrastructureRoot.typeId"))
+            if(!"POCD_MT000040.InfrastructureRoot.typeId".equalsIgnoreCase(xctd.getName()))
                 System.out.println(xctd.getName());
         }
         
@@ -564,13 +564,18 @@ public class HL7XSDParser implements DOMErrorHandler
     }
     
     /**
-     * Prints errors and warnings; fatal errors are not printed. Returning true asks the loader to
+     * Prints fatal errors, errors and warnings. Returning true asks the loader to
      * continue processing.
      */
     @Override
     public boolean handleError(DOMError error)
     {
         short severity = error.getSeverity();
+        if (severity == DOMError.SEVERITY_FATAL_ERROR)
+        {
+            System.out.println("[xs-fatal-error]: " + error.getMessage());
+        }
+
         if (severity == DOMError.SEVERITY_ERROR)
         {
             System.out.println("[xs-error]: " + error.getMessage());
