@@ -165,7 +165,7 @@ public class V2DefReading {
 									endofStructure = 0 ;
 									if (headerList == null) { 
 										System.out.println("Invalid Structure headerList is null");
-										return;
+										break;
 									}
 									headerArray = new String[headerList.size()];
 									for(int i=0 ; i < headerList.size() ; i++ ) {
@@ -192,7 +192,7 @@ public class V2DefReading {
 										if (currentArrayIndex < 0) {
 											if (!headerArray[0].equalsIgnoreCase("type") ) {  // first cell of a row must be under the "type" header
 												System.out.println("Invalid Structure : currentArrayIndex < 0");
-												return;
+												break;
 											}
 											currentArrayIndex = 0;
 										} else {
@@ -222,7 +222,7 @@ public class V2DefReading {
 										}
 										if (currentArrayIndex >= headerArray.length) {
 											System.out.println("Invalid Structure : currentArrayIndex >= headerArray.length : " + received );
-											return;
+											break;
 										}
 										String CurrentHeader = headerArray[currentArrayIndex];
 										String CurrentValue = received;
@@ -296,14 +296,14 @@ public class V2DefReading {
 		String[] versions = {"2.6" , "2.5.1" , "2.5" , "2.4" , "2.3.1" , "2.3" , "2.2" };
 		String TargetVersion = null;
 		boolean verbose = false;
-		// If the verbose argument is missing, the catch also replaces a given version with 2.6.
+		// If the version argument is missing, the catch uses 2.6.
 		try {
 			TargetVersion = args[0];
 			String InputVerbose = args[1].trim();
 			if (InputVerbose.equalsIgnoreCase("y")) { verbose = true; } ;
 			if (InputVerbose.equalsIgnoreCase("true")) { verbose = true; } ;
 		} catch (Exception e) {
-			TargetVersion = versions[0];
+			TargetVersion = args.length > 0 ? args[0] : versions[0];
 			verbose = false;
 		}
 		V2DefReading v26 = new V2DefReading(TargetVersion, verbose);
