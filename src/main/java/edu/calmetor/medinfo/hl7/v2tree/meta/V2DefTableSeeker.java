@@ -5,6 +5,7 @@ import edu.calmetor.medinfo.hl7.v2tree.util.FileUtil;
 import edu.calmetor.medinfo.hl7.v2tree.util.GeneralUtil;
 
 import java.io.DataInputStream;
+import java.io.EOFException;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -249,6 +250,7 @@ public class V2DefTableSeeker {
 				}
 				if(foundEntry==null){
 					this.message = "This zip file doesn't have appendix file : " + fullUrl;
+					closeZipFile(zipFile);
 					return;
 				}
 				
@@ -258,6 +260,7 @@ public class V2DefTableSeeker {
 					zipInput = zipFile.getInputStream(foundEntry);
 				}catch(IOException e){
 					this.message = "IOException on Zip InputStream creation : " + e.getMessage();
+					closeZipFile(zipFile);
 					return;
 				}
 				
@@ -273,10 +276,12 @@ public class V2DefTableSeeker {
 				}
 				if(this.versionLevel<0){
 					this.message = "Not found version at this url : " + fullUrl;
+					closeZipFile(zipFile);
 					return;
 				}
 				inputStream = new DataInputStream(zipInput);
 				doMain(inputStream);
+				closeZipFile(zipFile);
 				return;
 			}
 			zipFilePath = zipFilePath.substring(1);
@@ -284,6 +289,14 @@ public class V2DefTableSeeker {
 		this.message = "This is invalid formatted url (2) : " + fullUrl;
 	}
 	
+	
+	private void closeZipFile(ZipFile zipFile) {
+		try{
+			zipFile.close();
+		}catch(IOException e){
+			System.out.println("IOException : " + e.getMessage());
+		}
+	}
 	
 	/**
 	 * Scans the .doc as raw bytes until end of stream, or until ten zero bytes in a row once the
@@ -307,8 +320,11 @@ public class V2DefTableSeeker {
 		while(true){
 			try{
 				aSingleByte = inputStream.readByte();
-			}catch(IOException e){
+			}catch(EOFException e){
 				break;
+			}catch(IOException e){
+				this.message = "IOException while reading : " + e.getMessage();
+				return;
 			}
 			if(aSingleByte<0){
 				continue;
@@ -554,6 +570,12 @@ public class V2DefTableSeeker {
 		}
 		// Also reached when parsing stops on a sixth table title, ten zero bytes or end of stream.
 		// Every early return leaves successful false with message set.
+		for(int i=0;i<this.tableNames.length;i++){
+			if(tableHeaders[i]==null){
+				this.message = "Not all tables were found";
+				return;
+			}
+		}
 		successful = true;
 	}
 	
@@ -645,12 +667,12 @@ public class V2DefTableSeeker {
 			valueIsNumber = false;
 		}
 		boolean conditionIsCode = false;
-		// The condition is dropped when condtionFieldNo is negative, is 5 or more, or equals
-		// valueFieldNo.
+		// The condition is dropped when condtionFieldNo is negative, is past the table's headers,
+		// or equals valueFieldNo.
 		if(condtionFieldNo<0){
 			conditionValue = null;
 		}
-		if(condtionFieldNo>=tableNames.length){
+		if(condtionFieldNo>=tableHeaders[searchTableNo].length){
 			conditionValue = null;
 		}
 		if(condtionFieldNo==valueFieldNo){
@@ -681,6 +703,9 @@ public class V2DefTableSeeker {
 				// A row passes the condition on exact trimmed text or, when both sides are
 				// integers, on equal value. For example, a condition of "70" accepts a row field
 				// of "070". A row field that is not an integer skips the row.
+				if(temp[condtionFieldNo]==null){
+					continue;
+				}
 				if(temp[condtionFieldNo].trim().equals(conditionValue)){
 					accept = true;
 				}
@@ -699,7 +724,7 @@ public class V2DefTableSeeker {
 					continue;
 				}
 			}
-			if(temp[valueFieldNo].trim().equals(EMPTY_MARK)){
+			if(temp[valueFieldNo]==null || temp[valueFieldNo].trim().equals(EMPTY_MARK)){
 				// the searched field is empty
 				continue;
 			}
@@ -899,7 +924,7 @@ public class V2DefTableSeeker {
 		boolean test = false;
 		try{
 			versionOrUrl = args[0];
-			String testKeyWord = args[1].trim();
+			String testKeyWord = (args.length>1)? args[1].trim() : "";
 			if(testKeyWord.equalsIgnoreCase("y")){  
 				test = true;
 			}
@@ -923,6 +948,10 @@ public class V2DefTableSeeker {
 		int resultFieldNoValue = Integer.parseInt(resultFieldNo);
 		int conditionFieldNoValue = Integer.parseInt(conditionFieldNo);
 		List<String> result = aV2.searchValue(value,searchTableNoValue,valueFieldNoValue,resultFieldNoValue,conditionValue,conditionFieldNoValue,0);
+		if(result==null){
+			System.out.println("No result");
+			return;
+		}
 		String temp = result.get(0);
 		System.out.println("Reult = " + temp);
 	}
