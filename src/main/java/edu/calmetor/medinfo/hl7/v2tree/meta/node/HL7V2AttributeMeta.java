@@ -121,8 +121,8 @@ public class HL7V2AttributeMeta extends HL7V2BaseMeta {
 
 		sb.append(super.toString());
 
-		// This unboxes a Boolean, so a null isRequired throws NullPointerException.
-		if (isIsRequired())
+		// A null isRequired is shown as optional.
+		if (Boolean.TRUE.equals(isIsRequired()))
 			sb.append(" [Required");
 		else
 			sb.append(" [Optional");
