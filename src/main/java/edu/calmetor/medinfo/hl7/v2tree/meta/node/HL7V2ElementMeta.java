@@ -232,9 +232,8 @@ public class HL7V2ElementMeta extends HL7V2BaseMeta {
 		if (getMaxOccurs() != null && getMaxOccurs().intValue() == -1) {
 			sb.append("*]");
 		} else {
-			// When minOccurs is set, maxOccurs must be set too, because a null here is
-			// dereferenced.
-			BigInteger maxOccurs = getMaxOccurs();
+			// An absent maxOccurs means one, the schema default.
+			BigInteger maxOccurs = getMaxOccurs() == null ? BigInteger.ONE : getMaxOccurs();
 			if (maxOccurs.intValue() > 1) {
 				sb.append("*]");
 			} else
