@@ -94,8 +94,8 @@ public class ReturnMessage {
 		try {
 			msg = hm.makeHL7Message();
 		} catch (HL7MessageTreeException e) {
-			// On failure the exception text is returned instead of the message.
-			msg = e.getMessage();
+			// On failure an unchecked exception carrying the cause is thrown.
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 		return msg;
 	}
