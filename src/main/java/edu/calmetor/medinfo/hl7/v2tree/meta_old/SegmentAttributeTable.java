@@ -798,7 +798,7 @@ public class SegmentAttributeTable {
 		String curRep = "";
 		String rep = "";
 		
-		String dataPath = this.loader.getTextMetaPath(); 
+		String dataPath = (this.loader == null) ? this.dataPath : this.loader.getTextMetaPath(); 
 		String version = this.version;
 		try{
 			if(this.loader == null){ 
