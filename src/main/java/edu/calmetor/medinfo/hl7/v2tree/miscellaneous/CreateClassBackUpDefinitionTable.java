@@ -60,6 +60,8 @@ public class CreateClassBackUpDefinitionTable
         System.out.println("#4");
         try
         {
+        try
+        {
             writer.write(headStatic);
         }
         catch(Exception ex){System.out.println("Err2"); return;}
@@ -145,12 +147,12 @@ public class CreateClassBackUpDefinitionTable
                 if(line.trim().equals("")) continue;
 
                 line2 = "";
-                // Puts a backslash before each double quote so the line stays inside the generated
-                // string literal, e.g. say "x" becomes say \"x\".
+                // Puts a backslash before each double quote and backslash so the line stays inside the
+                // generated string literal, e.g. say "x" becomes say \"x\".
                 for(int c=0;c<line.length();c++)
                 {
                     t2 = line.substring(c,c+1);
-                    if(t2.equals("\"")) line2 += "\\" + t2;
+                    if(t2.equals("\"") || t2.equals("\\")) line2 += "\\" + t2;
                     else line2 += t2;
                 }
                 try
@@ -181,6 +183,11 @@ public class CreateClassBackUpDefinitionTable
             writer.close();
         }
         catch(Exception ex){System.out.println("Err9"); return;}
+        }
+        finally
+        {
+            try { writer.close(); } catch(IOException ex) {}
+        }
     }
 
     /**
