@@ -17,6 +17,11 @@ public class FindNumberCodeItem
     {        
         File target = new File(targetDirectoryPath);
         File[] listFiles = target.listFiles();
+        if(listFiles == null)
+        {
+            System.out.println("ERR (" + targetDirectoryPath + ") : not a readable directory");
+            return;
+        }
         File f = null;
         List<String> list = null;
         String absPath = null;
