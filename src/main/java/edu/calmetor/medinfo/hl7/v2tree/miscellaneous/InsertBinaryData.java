@@ -47,6 +47,8 @@ public class InsertBinaryData
         String tHeadBuffer = "";
         FileWriter tempFile = null;
         String temp1_path = "c:\\temp1.txt";
+        try
+        {
         for(int i=0;i<fileStr.length();i++)
         {
             t = fileStr.substring(i,i+1);
@@ -256,7 +258,9 @@ public class InsertBinaryData
                 return;
             }
         }
-
+        }
+        finally
+        {
         try
         {
             out.close();
@@ -264,7 +268,7 @@ public class InsertBinaryData
         catch(Exception ex)
         {
             System.out.println("ERR18 : temp File Writing Error() : " + ex.getMessage());
-            return;
+        }
         }
     }
 
