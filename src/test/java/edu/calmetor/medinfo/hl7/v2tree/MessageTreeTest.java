@@ -103,5 +103,8 @@ public class MessageTreeTest {
 		refused("FAT974 : This data path not a local directory", "/no/such/v2Meta", MetaData.ADT_A01);
 		refused("FAT975 : This data path not include v2Meta", "/no/such", MetaData.ADT_A01);
 		refused("Zero length DataPath String", "", MetaData.ADT_A01);
+		// a time zone sign with no digits after it
+		refused("ERR348 : Invalid 'TS' data format (INVALID13) => 20240101120000+", MetaData.folder(),
+				MetaData.ADT_A01.replace("EVN|A01|20240101120000", "EVN|A01|20240101120000+"));
 	}
 }

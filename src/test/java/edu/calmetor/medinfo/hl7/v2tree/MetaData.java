@@ -37,7 +37,12 @@ public class MetaData {
 	 * sizes, a jar's deflated without them, as the jar tool writes them
 	 */
 	public static String zip(String name) throws Exception {
-		Path source = Paths.get(folder());
+		return zip(name, folder());
+	}
+
+	/** the same, of another v2Meta folder */
+	public static String zip(String name, String v2Meta) throws Exception {
+		Path source = Paths.get(v2Meta);
 		File zip = Files.createTempDirectory("zip").resolve(name).toFile();
 		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
 			for (Path p : files(source)) {

@@ -118,6 +118,8 @@ public class XsdMetaTest {
 		assertEquals(Arrays.asList("Rectum"), seeker.searchValue("RECT", 3, 3, 4, "70", 1, 0));
 		assertNull(seeker.searchValue("RECT", 3, 3, 4, "71", 1, 0));
 		assertEquals(Arrays.asList("ADT message"), seeker.searchValue("ADT_A03", 0, 3, 1));
+		// a condition on a column that the table does not have is dropped
+		assertEquals(Arrays.asList("ADT message"), seeker.searchValue("ADT_A03", 0, 3, 1, "x", 4, 0));
 		assertEquals(Arrays.asList("Female"), seeker.searchValue("f", 3, 3, 4, "0001", 1, 1));
 		String[] row = seeker.searchValueArray("XPN", 4, 0).get(0);
 		assertEquals("XPN", row[0]);

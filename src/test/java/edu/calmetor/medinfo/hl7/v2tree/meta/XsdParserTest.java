@@ -8,6 +8,8 @@ import edu.calmetor.medinfo.hl7.v2tree.meta.node.HL7V2ElementMeta;
 import edu.calmetor.medinfo.hl7.v2tree.meta.node.PropertiesResult;
 
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -48,5 +50,17 @@ public class XsdParserTest {
 		assertEquals("MSG", p.get("Fixed Value"));
 		assertEquals("Type", p.get("Name"));
 		assertEquals("Attribute Properties", type.getTitle());
+	}
+
+	@Test
+	public void anonymousTypesAreParsed() throws Exception {
+		Path xsd = Files.createTempFile("anonymous", ".xsd");
+		Files.write(xsd, ("<xsd:schema xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"" + NS + "\">"
+				+ "<xsd:element name=\"Z\"><xsd:complexType><xsd:sequence><xsd:element name=\"A\" type=\"xsd:string\"/>"
+				+ "</xsd:sequence></xsd:complexType></xsd:element></xsd:schema>").getBytes());
+		HL7XSDParser parser = new HL7XSDParser();
+		parser.loadSchema(xsd.toUri().toURL());
+		HL7V2ElementMeta z = parser.getElementMeta(NS, "Z");
+		assertEquals("A", ((HL7V2ElementMeta)z.getChildElement().get(0)).getName());
 	}
 }

@@ -28,6 +28,9 @@ public class CompareInstanceTest {
 		MessageStructure ms = new MessageStructure(TAG, "version2.4", first("v24", "message").replace('_', '^'));
 		assertTrue(ms.getErrorMessage(), ms.getSuccess());
 		assertTrue(ms.getStructure().startsWith("MSH"));
+		for (String name : new GroupingMetaInstance("v24", "message").getOutList()) {
+			assertTrue(name, new MessageStructure(TAG, "version2.4", name.replace('_', '^')).getSuccess());
+		}
 		SegmentAttributeTable sat = new SegmentAttributeTable(TAG, "version2.5", first("v25", "segment"));
 		assertTrue(sat.getErrorMessage(), sat.getSuccess());
 		assertTrue(sat.getCount() > 0);
@@ -47,6 +50,18 @@ public class CompareInstanceTest {
 		assertTrue(messages.doCompare(new MessageStructure(TAG, "version2.4", message.replace('_', '^')).getStructure(), message));
 		messages.doInstall();
 		assertTrue(new File(base, "version2.4/MessageStructure/" + message + ".dat").length() > 0);
+		// a compare that fails by an error leaves nothing to install
+		try {
+			messages.doCompare("MSH", "ADTA01");
+			fail();
+		} catch (HL7MessageTreeException expected) {
+		}
+		try {
+			messages.doInstall();
+			fail();
+		} catch (HL7MessageTreeException expected) {
+			assertEquals("Comparing Process has not done.", expected.getMessage());
+		}
 
 		String table = new GroupingMetaInstance("v24", "definition").getOutList().get(1);
 		StringBuilder rows = new StringBuilder();
