@@ -84,17 +84,13 @@ public class ByteTransform {
         FileWriter fileOut1 = null;
         DataInputStream dataIn;
         String parcel = "";
-        int inCount = 0;
         try {
             fileIn = new FileInputStream(inFile);
             dataIn = new DataInputStream(fileIn);
             fileOut1 = new FileWriter(outFile);
-            inCount = dataIn.available();
 
-            int lastbyte = 0;
             byte value = 0;
             boolean eofound = false;
-            int n = 0;
             while (true) {
                 try {
                     value = dataIn.readByte();
@@ -137,14 +133,12 @@ public class ByteTransform {
         FileWriter fileOut1 = null;
         DataInputStream dataIn;
         String parcel = "";
-        int inCount = 0;
 
         try {
             fileIn = new FileInputStream(inFile);
             dataIn = new DataInputStream(fileIn);
             fileOut1 = new FileWriter(outFile);
 
-            int lastbyte=0;
             byte value = 0, value1 = 0, value2 = 0, value3 = 0;
             boolean eofound = false;
             int n = 0;
@@ -207,7 +201,6 @@ public class ByteTransform {
         byte[] buffer = new byte[str.length()*2];
         buffer = str.getBytes();
         String buffer1 = "";
-        int eoindex = 0;
         int n = 0;
         while (true) {
             byte output = 0;
@@ -255,7 +248,7 @@ public class ByteTransform {
     		useAltAlphabet = true;
     		pass = pass.trim();
     	}
-        byte value=0, value1=0, value2=0, value3=0;
+        byte value1=0, value2=0, value3=0;
         int eoindex=encodeHexString(str).length()/2;
 
         {// up size to dividable 3.
@@ -269,7 +262,7 @@ public class ByteTransform {
         byte[] buffer = new byte[eoindex];
         buffer = str.getBytes();
         String buffer1 = "";
-        int n =0, ki=0, kv=-1;
+        int n =0;
 
         int[] ia = this.transformToIntegerArray(pass);
         while (true) {
@@ -377,7 +370,7 @@ public class ByteTransform {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         String rt ="";
         byte[] value = new byte[3];
-        int n = 0, ki=0,kv=-1;
+        int n = 0;
 
         int[] ia = this.transformToIntegerArray(pass);
         try{
@@ -417,19 +410,13 @@ public class ByteTransform {
         FileInputStream fileIn = null;
         FileWriter fileOut1 = null;
         DataInputStream dataIn;
-        String parcel = "";
-        int inCount = 0;
         try {
             fileIn = new FileInputStream(inFile);
             dataIn = new DataInputStream(fileIn);
             fileOut1 = new FileWriter(outFile);
-            inCount = dataIn.available();
 
-            int lastbyte = 0;
             byte value = 0;
             boolean eofound = false;
-            int n = 0;
-            int countForCompress=0;
 
             String curValue = "";
             String cur2char = ""; //현재까지 읽어 아직 출력하지 않은 문자열
@@ -440,11 +427,8 @@ public class ByteTransform {
             int tmpc4 = 0; //비교 대상 문자열의 끝 index
             int textLength = 0;         //cur2char의 길이
             int total2len = 0; //비교할 문자열 크기의 상한
-            int sameLength = 0;
             boolean compress = false; //true 이면 compress중(인접한 문자열이 반복되는 상태)
             boolean escape = false;    //true 이면 반복 검색 중
-            String compressedFalg="ZZ";
-            String limitByte="";
             while (true) {
                 try {
                     value = dataIn.readByte();
@@ -557,18 +541,13 @@ public class ByteTransform {
         FileWriter fileOut1 = null;
         DataInputStream dataIn;
         String parcel = "";
-        int inCount = 0;
         try {
             fileIn = new FileInputStream(inFile);
             dataIn = new DataInputStream(fileIn);
             fileOut1 = new FileWriter(outFile);
-            inCount = dataIn.available();
 
-            int lastbyte = 0;
             byte value = 0, value1 = 0, value2 = 0, value3 = 0;
             boolean eofound = false;
-            int n = 0;
-            int countForCompress=0;
 
             String curValue = "";
             String cur2char = ""; //현재까지 읽어 아직 출력하지 않은 문자열
@@ -579,12 +558,8 @@ public class ByteTransform {
             int tmpc4 = 0; //비교 대상 문자열의 끝 index
             int textLength = 0;         //cur2char의 길이
             int total2len = 0; //비교할 문자열 크기의 상한
-            int sameLength = 0;
             boolean compress = false; //true 이면 compress중(인접한 문자열이 반복되는 상태)
             boolean escape = false;    //true 이면 반복 검색 중
-            String compressedFalg="ZZ";
-            String limitByte="";
-            String parcel2 = "";
             int n1=0;
        	while (true) {
        		parcel = "????";
@@ -727,8 +702,6 @@ public class ByteTransform {
         FileReader fileReader1;
         BufferedReader bufferedReader1;
         int nextVal = 0;
-        int rounds = 0;
-        int loopLimit = ((int) 32);
         String decodeMe = "";
         try {
             fileReader1 = new FileReader(inFile);
@@ -775,8 +748,6 @@ public class ByteTransform {
         FileReader fileReader1;
         BufferedReader bufferedReader1;
         int nextVal = 0;
-        int rounds = 0;
-        int loopLimit = ((int) 32);
         String decodeMe = "";
         try {
             fileReader1 = new FileReader(inFile);
@@ -982,9 +953,8 @@ public class ByteTransform {
     public static String makeMIMEData(byte data1, byte data2, byte data3, boolean useAltAlphabet)
     {
         String value = "";
-        byte[] target = new byte[4];
         char[] t = new char[4];
-        byte b1=0,b2=0,b3=0;
+        byte b1=0;
         int m=0;
         char c1=0,c2=0,c3=0;
 
@@ -1043,13 +1013,7 @@ public class ByteTransform {
     {
         int size = inString.length();
         byte[] byteDst = new byte[3];
-        char value = 0;
         char[] in = new char[3];
-        char[] t = new char[4];
-        int curIndex=0,nextIndex=0;
-        char c=0;
-        byte b1=0,b2=0,b3=0;
-        int n=0,m=0;
 
         if(size!=4) {
 			System.out.println("MIME Error, Over 4 characters : " + inString);
@@ -1107,7 +1071,6 @@ public class ByteTransform {
         else {
             String nums = "" + num;
             String compressChar = "";
-            String number = "";
             int numsLen = nums.length();
             int i = 0;
             String ch = "";
@@ -1146,7 +1109,6 @@ public class ByteTransform {
          */
         public static int untieMIMEChar(String pcount) {
             int len = pcount.length();
-            int errorFlag = 0;
             String curChar2 = "";
             String num = "";
             for (int i = 0; i < len; i++) {
@@ -1264,8 +1226,6 @@ public class ByteTransform {
 	public static byte stringToByte(String digit1, String digit2) {
     int n1 = 0;
     int n2 = 0;
-    byte byteValue=0;
-    String temp ="";
 
     if(digit1.equals("0"))  n1=0;
     if(digit1.equals("1"))  n1=1;
@@ -1316,7 +1276,6 @@ public class ByteTransform {
 
         String nums = "" + num;
         String compressChar = "";
-        String number = "";
         int numsLen = nums.length();
         int i = 0;
         String ch = "";
@@ -1351,7 +1310,6 @@ public class ByteTransform {
      */
 	public static int untieChar(String pcount){
         int len = pcount.length();
-       	int errorFlag=0;
        	String curChar2 ="";
        	String num="";
         for (int i=0; i<len;i++){
