@@ -1238,8 +1238,6 @@ public class HL7V2MessageTree {
      String achar = acharVal;
      String thisAddr = "";
      String fn = new String("NONE") ;
-     String sn = new String("NONE") ; 
-     String tn = new String("NONE") ;
      String surfix = "";
      int len;
             
@@ -1435,7 +1433,6 @@ public class HL7V2MessageTree {
 
       if (achar.equals(delimiterS))
       {
-       String msgg = null;      
 	// A subcomponent delimiter is only valid at subcomponent level and moves to the right sibling.
 	if(! working.getLevel().equals(getLevelSubcomponent())) 
         {
@@ -1713,8 +1710,6 @@ public class HL7V2MessageTree {
           String tmp2 = null;
           surfix = "";
           fn = "NONE";
-          sn = "NONE";
-          tn = "NONE";
 	  ElementNode tmp = working.getUpperLink().getLowerLink();
             
 	  // Earlier components of the ED value decide the file extension and the encoding
@@ -1820,7 +1815,6 @@ public class HL7V2MessageTree {
 
 	private void oneCharacterProcessED(String achar) throws HL7MessageTreeException {
 		String thisAddr = this.findNodeAddress(working);
-		int len = 0;
 		if (achar.equals("&")) {
 			/******************************/
 			/** file closing **/
@@ -1867,8 +1861,6 @@ public class HL7V2MessageTree {
 			/**************************************/
 			String surfix = "";
 			String fn = "NONE";
-			String sn = "NONE";
-			String tn = "NONE";
 			ElementNode tmp2;
 			for (ElementNode tmp = this.working.getUpperLink().getLowerLink(); tmp != working; tmp = tmp.getRightLink()) {
 		// Look for FILE TYPE
@@ -1961,7 +1953,6 @@ public class HL7V2MessageTree {
 						}
 					}
 					this.dataTempBuff = "";
-					len = 0;
 				} catch (IOException cse) {
 					new HL7MessageTreeException("ERR065 : Error occurred in binery file creating and writing => + " + cse.getMessage() + " :: " + thisAddr);
 				}
@@ -2184,7 +2175,6 @@ public class HL7V2MessageTree {
 	}
 
 	public boolean isValidDelimiters() {
-		boolean dTag = true;
 		//Check of field delimiter character
 		if (isValidDelimiterCharacter(this.delimiterF) == false) {
 			return false;
@@ -3489,7 +3479,6 @@ public class HL7V2MessageTree {
 		
 		ElementNode tmp = head;
 		boolean empty = true;
-		int k = 0;
 		while (true) {
 			tmp = this.nextTraverse(tmp);
 			if (tmp == head) break;
@@ -4692,7 +4681,6 @@ public class HL7V2MessageTree {
 		
             char[] ss=new char[2];
             int p=0;
-            String c="";
             
             achar.getChars(0,1,ss,0);
             
@@ -5011,7 +4999,6 @@ public class HL7V2MessageTree {
                 int ch=0;
                 char ach=' ';
 
-                int n=0;
                 
                 do {
                     try {
@@ -5914,7 +5901,6 @@ public class HL7V2MessageTree {
 			typ = typ.substring(0, typ.length() - 2);
 		}
 		int countItem = 0;
-		int n = 0;
 		int i = 0;
 		if (nde.getLevel().equals(this.getLevelComponent())) {
 			lvl = this.getLevelSubcomponent();
@@ -6056,7 +6042,6 @@ public class HL7V2MessageTree {
 		String A_Char = "";
 		String A_Chars = ""; // Number string
 		int n = 0;
-		int k = 0;
 		String pa = null;
 		String pb = null;
 		String pc = null; // Time Zone
@@ -6645,9 +6630,9 @@ public class HL7V2MessageTree {
 		}
 		
 		String dLine = "", cline = "";
-		int cnt = 0, cutPoint = 0, equalPosition = 0;
-		int cv = 0, lv = 0, i=0, j = 0, k = 0, ps = 0, imsi = 0;
-		int bfPoint = 0, valTag = 0, doubleCount=0;
+		int equalPosition = 0;
+		int i=0, j = 0, k = 0;
+		int valTag = 0, doubleCount=0;
 		int afterLimitCut = 0;
 		boolean limitTag = false;
 		boolean firstTag = true, tvalTag = false;
@@ -6655,7 +6640,7 @@ public class HL7V2MessageTree {
 		aTag = false;
 		
 		while(true) {
-			j = 0; cutPoint = 0; len = lines.length(); doubleCount=0;
+			j = 0; len = lines.length(); doubleCount=0;
 			lines += "    ";
 			newLine = ""; afterLimitCut = 0; limitTag = true;
 			cline = ""; i =-1; k = 0;
@@ -6681,9 +6666,9 @@ public class HL7V2MessageTree {
 				// hLine is taken at the first VAL, so later wrapped lines are prefixed to align
 				// under the value.
 				if (firstTag) { if (chars.equals(" VAL") && equalPosition == 0) {
-					 equalPosition = i+1;cnt = doubleCount;cutPoint=j + 1;valTag=1;hLine = cline; }
+					 equalPosition = i+1;valTag=1;hLine = cline; }
 					 if (chars.equals(">VAL") && equalPosition == 0) {
-					 equalPosition = i+1;cnt = doubleCount;cutPoint=j + 1;valTag=1; hLine = cline;} }
+					 equalPosition = i+1;valTag=1; hLine = cline;} }
 				if (aTag) {
 					if (chars.equals("TVAL") && !tvalTag) { afterLimitCut=i; tvalTag = true; valTag=1001; limitTag = false; }
 					if (chars.equals("MESS") && !tvalTag) { afterLimitCut=i; tvalTag = true; valTag=1001; limitTag = false; }
@@ -7242,7 +7227,7 @@ public class HL7V2MessageTree {
 
 	public void treeDrawing(ElementNode nd) {
 		// Tree Traverse 를 사용한 Tree Drawing (nd 노드는 # 로 표시)
-		int i = 0, j = 0, len = 0;
+		int i = 0, j = 0;
 		pivot = head;
 		treeTraverseInit();
 		int bdepth = 0;
@@ -8089,7 +8074,6 @@ public class HL7V2MessageTree {
 
 		String imsi = "";
 		int n = 0;
-		int scnt = 0;
 
 		if (thisNode == null) {
 			return "##NULL1";
@@ -8110,7 +8094,6 @@ public class HL7V2MessageTree {
 				// nde = segment node
 				segm = nde.getType();
 
-				scnt = howManySegment(this.head, 0, segm);
 				wnde = this.head;
 				n = Integer.parseInt(nde.getItemNumber());
 				if (n == 1) {
