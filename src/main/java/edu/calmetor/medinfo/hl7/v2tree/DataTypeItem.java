@@ -184,9 +184,7 @@ public class DataTypeItem {
 		// Read the data line by line.
 		try {
 			if( inputLine != null ){
-				for (int i = -1;;) {
-					int oldI = -1;
-					i++;
+				for (;;) {
 					inputChar = inputLine.read();
 					String aChar = "" + (char)inputChar;
 					// skip control characters other than newline and tab
@@ -242,7 +240,6 @@ public class DataTypeItem {
 		String tmp = "";
 		for( Iterator iterator = dtList.iterator(); iterator.hasNext(); ){
 			String aItem = (String)iterator.next();
-			int iCount = 0;
 			aItem = aItem.trim();
 			
 			tmp = "";

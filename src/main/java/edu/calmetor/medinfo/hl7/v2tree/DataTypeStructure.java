@@ -169,14 +169,11 @@ public class DataTypeStructure {
 		}
 		
 		String lineStr = "";
-		String line = "";
 		int inputChar;
 		// Read the data line by line.
 		try {
 			if( inputLine != null ){
-				for (int i = -1;;) {
-					int oldI = -1;
-					i++;
+				for (;;) {
 					inputChar = inputLine.read();
 					String aChar = "" + (char)inputChar;
 					// skip control characters other than newline and tab
@@ -282,7 +279,6 @@ public class DataTypeStructure {
 		if( st.equals("") ){
 			return 0;
 		} else {
-			int len = 0;
 			try{
 				return Integer.parseInt(st); 
 			} catch(NumberFormatException nfe){
@@ -314,7 +310,6 @@ public class DataTypeStructure {
 		String st = aSt.trim();
 		if( st.equals("") )
 			return 0;
-int len = 0;
 		try{
 			return Integer.parseInt(st);
 		}catch(NumberFormatException nfe){

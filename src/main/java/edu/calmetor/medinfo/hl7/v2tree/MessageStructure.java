@@ -154,7 +154,6 @@ public class MessageStructure {
 
   private void doSearch(String messageType, String triggerEvent)
   {
-    Object placeholder=null;
     prepareInputStream();
     // Reset after prepareInputStream, which sets success to true.
     success=false;
@@ -167,7 +166,6 @@ public class MessageStructure {
     List innerData=new ArrayList();
     if(dataPath.startsWith(FileUtil.getInnerInstanceTag()))
     {
-        Object instance=null;
         HL7v2MetaLinker linker;
         try{
            // The tag is cut from the front of path+separator+version. This key uses triggerEvent

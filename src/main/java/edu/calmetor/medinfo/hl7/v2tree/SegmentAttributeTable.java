@@ -277,7 +277,6 @@ public class SegmentAttributeTable
 				String line = "";
 				String s = "";
 				int  in = -1;
-				int  n  = -1;
 
 				try
 				{
@@ -285,7 +284,6 @@ public class SegmentAttributeTable
 					{
 						do
 						{
-							n ++;
 							in  = urlStream.read();
 							byte bt = (byte)in;
 							char oneChar = (char)(bt & 0xFF);
@@ -990,14 +988,12 @@ public class SegmentAttributeTable
 		int seq3 = 0;
 		
 		temp        = head;
-		int n = 0;
 		count     = 0;
 		
 		// Pre-order walk below head. Repetition-level copies are skipped, so each repetitive field
 		// appears once, marked "Y".
 		do 
 	    {
-		    n++;
 			// for this sequence of traversals based on pre-order
 			temp      = nextTraverse(temp, head);
 			
@@ -1310,11 +1306,9 @@ public class SegmentAttributeTable
 	
 		// attach a field subtree to every field node which has no lower node
 		ElementNode temp = head.getLowerLink();
-		int n = 0;
 	
 		do 
 	    {
-		    n++;
 	
 			// Walks only the top-level field siblings. Each one that has no lower node (for a
 			// repetitive field, below its copy) gets a default field subtree.
