@@ -615,8 +615,6 @@ public class HL7V2XSDMetaTreeBuilder {
 			String card = str.substring(str.length()-7, str.length());
 			
 			if (attchList == null || attchList.size() == 0) { // Set Type if attach list is null or size is zero
-				HL7V2ElementMeta extraNode    = null;
-				
 				if (str.toLowerCase().indexOf("<choice>") >= 0) {
 				}
 				
@@ -834,7 +832,6 @@ public class HL7V2XSDMetaTreeBuilder {
      * @param refSeq   
      **/
 	private void buildDataTypeSequence (HL7V2ElementMeta hmeta, ElementNode hnode, int level, int refSeq) {
-		String thisName = hmeta.getName();
 		String s        = hmeta.toString();
 		String card = s.substring (s.length()-7, s.length());
 		
@@ -1634,8 +1631,6 @@ public class HL7V2XSDMetaTreeBuilder {
 		} else {
 			System.out.println("Succesfful1");
 		}
-
-		List<String> disp = shb.getDisplayList();
     }
 	/**
 	 * Clears the tree and message so a following build starts fresh, including the per-segment

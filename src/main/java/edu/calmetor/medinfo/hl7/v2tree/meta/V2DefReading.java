@@ -53,8 +53,6 @@ public class V2DefReading {
 		DataInputStream dis = new DataInputStream(fis);
 
 		byte b;
-		int br_cnt = 0;
-		int b_br = 0;
 		int appendixA = 0;
 		String match = "MESSAGE TYPES" ;
 		String received = "" ;
@@ -306,6 +304,6 @@ public class V2DefReading {
 			TargetVersion = args.length > 0 ? args[0] : versions[0];
 			verbose = false;
 		}
-		V2DefReading v26 = new V2DefReading(TargetVersion, verbose);
+		new V2DefReading(TargetVersion, verbose);
 	}
 }

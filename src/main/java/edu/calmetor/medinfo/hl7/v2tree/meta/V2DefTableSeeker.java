@@ -933,7 +933,6 @@ public class V2DefTableSeeker {
 			}
 		}catch(Exception e){
 			versionValue = testVersions[2];  
-			String testVersionValue2 = "jar:file:/C:/data/HL7v2xsd.zip!/hl7v2xsd/2.5/ADT_A03.xsd";
 			String inputExample = versionValue;
 			versionOrUrl = inputExample;
 		}

@@ -25,7 +25,6 @@ public class ReturnMessage {
 				// new message
 				hm = new HL7V2MessageTree(tree.getDataPath(),
 						tree.getVersion(), rtnType);
-				String msg = "";
 				// scr to dest
 				tree.copyValueOfSubTree(tree.nodeAddressSearch("MSH.1.3"),
 						hm.nodeAddressSearch("MSH.1.5"));
@@ -68,7 +67,6 @@ public class ReturnMessage {
 
 	public void inputMSAData(String ackCode) throws HL7MessageTreeException {
 		try {
-			String msg = "";
 			hm.setNodeValueInGeneratingWithException(
 					hm.nodeAddressSearch("MSA.1.1"), ackCode);
 			// Echoes the source control ID so the acknowledgement points back to the original

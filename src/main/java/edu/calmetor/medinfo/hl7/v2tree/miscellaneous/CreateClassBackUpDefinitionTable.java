@@ -225,6 +225,6 @@ public class CreateClassBackUpDefinitionTable
 
     public static void main(String[] args)
     {
-        CreateClassBackUpDefinitionTable instance = new CreateClassBackUpDefinitionTable();
+        new CreateClassBackUpDefinitionTable();
     }
 }

@@ -25,7 +25,6 @@ public class FindNumberCodeItem
         File f = null;
         List<String> list = null;
         String absPath = null;
-        String line = null;
 
         for(int i=0;i<listFiles.length;i++)
         {
@@ -100,8 +99,8 @@ public class FindNumberCodeItem
 
         // All the work happens in the constructor: each call scans one directory and writes to
         // standard output.
-        FindNumberCodeItem instance = new FindNumberCodeItem(tokens[0]);
-        instance = new FindNumberCodeItem(tokens[1]);
+        new FindNumberCodeItem(tokens[0]);
+        new FindNumberCodeItem(tokens[1]);
     }
 
 }

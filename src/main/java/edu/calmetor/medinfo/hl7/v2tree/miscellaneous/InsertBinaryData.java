@@ -331,6 +331,6 @@ public class InsertBinaryData
             compressedOption = false;
         }
         
-        InsertBinaryData instance = new InsertBinaryData(srcFilePath, dataFilePath, decodingOption, compressedOption);
+        new InsertBinaryData(srcFilePath, dataFilePath, decodingOption, compressedOption);
     }
 }

@@ -57,7 +57,6 @@ public class GatheringMetaData
     GatheringMetaData()
     {
         boolean doSomething = false;
-        String message = null;
         File file = new File(masterDir);
         File[] files = file.listFiles();
         if (files == null)
@@ -202,6 +201,6 @@ public class GatheringMetaData
 
     public static void main(String[] args)
     {
-        GatheringMetaData cm = new GatheringMetaData();
+        new GatheringMetaData();
     }
 }
