@@ -1,8 +1,9 @@
 package edu.calmetor.medinfo.hl7.v2tree;
 
+import static edu.calmetor.medinfo.hl7.v2tree.util.FileUtil.closeQuietly;
+
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
-import java.io.Closeable;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.FileInputStream;
@@ -112,8 +113,7 @@ public class ByteTransform {
         } catch (NullPointerException npe) {
             npe.printStackTrace();
         } finally {
-            closeQuietly(fileIn);
-            closeQuietly(fileOut1);
+            closeQuietly(fileIn, fileOut1);
         }
     }
 
@@ -186,8 +186,7 @@ public class ByteTransform {
         } catch (NullPointerException npe) {
             npe.printStackTrace();
         } finally {
-            closeQuietly(fileIn);
-            closeQuietly(fileOut1);
+            closeQuietly(fileIn, fileOut1);
         }
     }
 
@@ -524,8 +523,7 @@ public class ByteTransform {
         } catch (NullPointerException npe) {
             npe.printStackTrace();
         } finally {
-            closeQuietly(fileIn);
-            closeQuietly(fileOut1);
+            closeQuietly(fileIn, fileOut1);
         }
     }
 
@@ -679,8 +677,7 @@ public class ByteTransform {
         } catch (NullPointerException npe) {
             npe.printStackTrace();
         } finally {
-            closeQuietly(fileIn);
-            closeQuietly(fileOut1);
+            closeQuietly(fileIn, fileOut1);
         }
     }
 
@@ -915,16 +912,6 @@ public class ByteTransform {
         dataBuffer = "";
         isCodeChar = true;
         inData = true;
-    }
-
-    /** closes a stream and ignores a failure to close it */
-    private static void closeQuietly(Closeable c)
-    {
-        if (c == null) return;
-        try {
-            c.close();
-        } catch (IOException e) {
-        }
     }
 
     /** writes the bytes of a 4-character group: 3, or 2 and 1 for a group ending in "=" and "==" */

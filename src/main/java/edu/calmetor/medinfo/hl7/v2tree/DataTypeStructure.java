@@ -1,5 +1,7 @@
 package edu.calmetor.medinfo.hl7.v2tree;
 
+import static edu.calmetor.medinfo.hl7.v2tree.util.FileUtil.closeQuietly;
+
 import edu.calmetor.medinfo.hl7.v2tree.HL7MessageTreeException;
 import edu.calmetor.medinfo.hl7.v2tree.util.Config;
 
@@ -207,13 +209,7 @@ public class DataTypeStructure {
 		} catch (IOException ioe) {
 			errorMessage = "Reading or closing error at MetaDataLoader : " + ioe.getMessage();
 			success = false;
-			if( inputLine != null ){
-				try {
-					inputLine.close();
-				} catch (IOException closeIoe) {
-					// already reporting the read error
-				}
-			}
+			closeQuietly(inputLine);
 			return;
 		}
 

@@ -1,9 +1,10 @@
 package edu.calmetor.medinfo.hl7.v2tree;
 
+import static edu.calmetor.medinfo.hl7.v2tree.util.FileUtil.closeQuietly;
+
 import edu.calmetor.medinfo.hl7.v2tree.images.source.mapping.FileUtil;
 
 import java.io.BufferedReader;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -2161,16 +2162,6 @@ public class HL7V2MessageTree {
 		}
 		if (!achar.equals(delimiterSeg)) {
 			oneCharacterInput(delimiterSeg);
-		}
-	}
-
-	private void closeQuietly(Closeable... cs) {
-		for (Closeable c : cs) {
-			if (c == null) continue;
-			try {
-				c.close();
-			} catch (IOException ie) {
-			}
 		}
 	}
 

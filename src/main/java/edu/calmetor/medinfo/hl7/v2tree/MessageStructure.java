@@ -1,5 +1,7 @@
 package edu.calmetor.medinfo.hl7.v2tree;
 
+import static edu.calmetor.medinfo.hl7.v2tree.util.FileUtil.closeQuietly;
+
 import edu.calmetor.medinfo.hl7.v2tree.images.source.mapping.FileUtil;
 import edu.calmetor.medinfo.hl7.v2tree.images.source.mapping.HL7v2MetaLinker;
 
@@ -242,7 +244,7 @@ public class MessageStructure {
           } // End for(z)
         }
        } catch(IOException e){
-           if(tempStream!=null) try{ tempStream.close(); }catch(IOException ce){}
+           closeQuietly(tempStream);
            errorMessage="Reading or closing error at MetaDataLoader : "+e.getMessage();
            success=false;
            return;

@@ -1,5 +1,7 @@
 package edu.calmetor.medinfo.hl7.v2tree;
 
+import static edu.calmetor.medinfo.hl7.v2tree.util.FileUtil.closeQuietly;
+
 import edu.calmetor.medinfo.hl7.v2tree.images.source.mapping.FileUtil;
 import edu.calmetor.medinfo.hl7.v2tree.images.source.mapping.HL7v2MetaLinker;
 
@@ -327,16 +329,7 @@ public class SegmentAttributeTable
 				{
 		        	errorMessage = "Reading or closing error at MetaDataLoader : "+ie.getMessage();
 		        	success = false;
-		        	if (urlStream != null)
-		        	{
-		        		try
-		        		{
-		        			urlStream.close();
-		        		}
-		        		catch (IOException ce)
-		        		{
-		        		}
-		        	}
+		        	closeQuietly(urlStream);
 		        	
 		        	return;
 				}

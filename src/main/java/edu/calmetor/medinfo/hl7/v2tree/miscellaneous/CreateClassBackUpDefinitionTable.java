@@ -186,7 +186,7 @@ public class CreateClassBackUpDefinitionTable
         }
         finally
         {
-            try { writer.close(); } catch(IOException ex) {}
+            FileUtil.closeQuietly(writer);
         }
     }
 

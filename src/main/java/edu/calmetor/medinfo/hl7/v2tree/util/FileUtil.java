@@ -1,6 +1,7 @@
 package edu.calmetor.medinfo.hl7.v2tree.util;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -130,6 +131,20 @@ public class FileUtil {
 
 	public static boolean checkFileExists(String path) {
 		return new File(path).isFile();
+	}
+
+	/**
+	 * Closes each stream that is not null and ignores a failure to close it, for the error paths
+	 * whose own failure is already being reported.
+	 */
+	public static void closeQuietly(Closeable... streams) {
+		for (Closeable c : streams) {
+			if (c == null) continue;
+			try {
+				c.close();
+			} catch (IOException e) {
+			}
+		}
 	}
 
 	public static boolean checkDirectoryExists(String path) {
