@@ -2010,7 +2010,6 @@ public class HL7V2MessageTree {
 		boolean cTag = false;
 		int ch = 0;
 		char ach = ' ';
-		boolean readDone = false;
 		try {
 		while (true) {
 			try {
@@ -2135,11 +2134,9 @@ public class HL7V2MessageTree {
 				}
 			}
 		}  //readWhile
-		readDone = true;
-		} finally {
-			if (!readDone) {
-				closeQuietly(br, fr, dis, is);
-			}
+		} catch (Throwable t) {
+			closeQuietly(br, fr, dis, is);
+			throw t;
 		}
 		try {
 			if (isFile == true) {
