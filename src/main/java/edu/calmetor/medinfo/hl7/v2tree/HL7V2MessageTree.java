@@ -3789,22 +3789,6 @@ public class HL7V2MessageTree {
 					dataC += achar;
 				}
 			}
-			if (dataC.equals(""))
-			{
-				this.oneCharacterProcessED("&");
-				if (isFile)
-				{
-					fr.close();
-					br.close();
-					return "OK";
-				}
-				else
-				{
-					is.close();
-					dis.close();
-					return "OK";
-				}
-			}
 			if (isFile)
 			{
 				fr.close();
@@ -3814,6 +3798,11 @@ public class HL7V2MessageTree {
 			{
 				is.close();
 				dis.close();
+			}
+			if (dataC.equals(""))
+			{
+				this.oneCharacterProcessED("&");
+				return "OK";
 			}
 			return this.setNodeValuePreCheck(nde, dataC, job);
 		}
