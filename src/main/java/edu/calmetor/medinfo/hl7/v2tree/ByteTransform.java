@@ -38,17 +38,9 @@ public class ByteTransform {
             throw new IOException(e.getMessage());
         }
         frameByte = 0;
-        pendingCount = 0;
-        repeatCount = 0;
         bufferIndex = 0;
-        curToken = "";
-        pairHigh = "";
-        pairLow = "";
-        countText = "";
-        dataBuffer = "";
         outByte = 0;
-        isCodeChar = true;
-        inData = true;
+        resetDecodeState();
         mimeGroup[0] = 0;
         mimeGroup[1] = 0;
         mimeGroup[2] = 0;
@@ -57,17 +49,9 @@ public class ByteTransform {
     public ByteTransform()
     {
         frameByte = 0;
-        pendingCount = 0;
-        repeatCount = 0;
         bufferIndex = 0;
-        curToken = "";
-        pairHigh = "";
-        pairLow = "";
-        countText = "";
-        dataBuffer = "";
         outByte = 0;
-        isCodeChar = true;
-        inData = true;
+        resetDecodeState();
         mimeGroup[0] = 0;
         mimeGroup[1] = 0;
         mimeGroup[2] = 0;
