@@ -151,8 +151,6 @@ public class HL7V2XSDMetaTreeBuilder {
      * @param messageType  문자열
      **/
     public void setupMessageType (String messageType) {
-    	// the message of an earlier build does not fail this one
-    	message = null;
     	initializeMessage ( messageType);
         if (!successful)     return;
 
@@ -532,8 +530,6 @@ public class HL7V2XSDMetaTreeBuilder {
         
         successful = true;
         headNode = hNode;
-        
-        segmentNameList = new ArrayList<String>();
         
         if (debug) {
             displayHL7Tree (headNode, 0);
@@ -1502,7 +1498,7 @@ public class HL7V2XSDMetaTreeBuilder {
 			segNode.setSequence(1);
 			
 			// Item number counts occurrences of this segment name so far in the message, so the
-			// second OBX gets "2". The list is emptied after each parse() and by
+			// second OBX gets "2". The list is emptied when parse() starts and by
 			// setHeadNodeNull().
 			int cnt = 0;
 			for (String s0 : segmentNameList) {
