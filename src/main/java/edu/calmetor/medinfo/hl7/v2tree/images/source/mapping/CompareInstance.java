@@ -150,7 +150,6 @@ public class CompareInstance {
 		}
 		
 		if(result) sourceName = targetName;
-		else sourceName = null;
 		
 		return result;
 	}
