@@ -708,6 +708,7 @@ public class ByteTransform {
         } catch (IOException e) {
             System.out.println("Error25!!" + e.getMessage());
             closeQuietly(dataOut);
+            throw e;
         }
     }
 
@@ -754,6 +755,7 @@ public class ByteTransform {
         } catch (IOException e) {
             System.out.println("Error29!!" + e.getMessage());
             closeQuietly(dataOut);
+            throw e;
         }
     }
 

@@ -1960,6 +1960,16 @@ public class HL7V2MessageTree {
 			}
 		}
 	}
+	// A file that a received message names after fileHead is read only from the working directory.
+	private boolean isFileOfWorkingDirectory(String name) {
+		try {
+			File file = new File(name);
+			return file.isFile() && file.getCanonicalFile().toPath().startsWith(new File(workDir).getCanonicalFile().toPath());
+		} catch (IOException e) {
+			return false;
+		}
+	}
+
 //Method.......... void messageFileInput(String fileName)
 	public void messageFileInput(String fileName) throws HL7MessageTreeException {
 		DataInputStream dis = null;
@@ -2041,6 +2051,9 @@ public class HL7V2MessageTree {
 					File file3 = new File(flName);
 					if (file3.exists() && file3.isFile()) {
 						fileTag2 = true;
+					}
+					if (!isFileOfWorkingDirectory(flName)) {
+						throw new HL7MessageTreeException("ERR801 (3) : '" + flName + "' inside linked file is not a file of the working directory : ");
 					}
 					FileReader fr2 = null;
 					BufferedReader br2 = null;
@@ -2426,6 +2439,8 @@ public class HL7V2MessageTree {
               // from this element's node.
               multi = working;
               String converted = dataTransXML(dataBuf);
+              if(converted.startsWith(fileHead) && !isFileOfWorkingDirectory(converted.substring(fileHead.length())))
+                throw new HL7MessageTreeException("ERR801 (3) : '"+converted+"' inside linked file is not a file of the working directory : ");
               rt = setNodeValueWithParsing(working, converted);
               if(working!=multi)
                working = multi;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -45,6 +46,15 @@ public class MessageContentTest {
 			assertEquals("JOHN", tree.nodeAddressSearch("PID.1.5.2").getValue());
 			assertEquals(MetaData.ADT_A01 + "\r", tree.makeHL7Message());
 			assertEquals(xml, tree.displayXML());
+		}
+		// a value that names a file outside the working directory is refused
+		Path outside = Files.write(Files.createTempDirectory("other").resolve("name.txt"), "JANE".getBytes());
+		HL7V2MessageTree tree = tree(dir);
+		try {
+			tree.parse(xml.replace("JOHN", tree.getFileHead() + outside));
+			fail();
+		} catch (HL7MessageTreeException e) {
+			assertTrue(e.getMessage(), e.getMessage().startsWith("ERR801 (3)"));
 		}
 	}
 
@@ -93,6 +103,15 @@ public class MessageContentTest {
 		linked.parse(HEAD + "OBX|1|CE|X||" + linked.getFileHead() + note + "||||||F");
 		assertEquals("HELLO", linked.nodeAddressSearch("OBX.1.5.1").getValue());
 		assertEquals("WORLD", linked.nodeAddressSearch("OBX.1.5.2").getValue());
+		// a file outside the working directory is not read
+		Path outside = Files.write(Files.createTempDirectory("other").resolve("note.txt"), "HELLO".getBytes());
+		HL7V2MessageTree refused = tree(dir);
+		try {
+			refused.parse(HEAD + "OBX|1|CE|X||" + refused.getFileHead() + outside + "||||||F");
+			fail();
+		} catch (HL7MessageTreeException e) {
+			assertTrue(e.getMessage(), e.getMessage().startsWith("ERR801 (3)"));
+		}
 	}
 
 	@Test

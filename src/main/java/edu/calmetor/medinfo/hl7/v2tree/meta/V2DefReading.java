@@ -36,7 +36,7 @@ public class V2DefReading {
 			HL7DocPath ="C:\\HL7_res\\V231\\AppendixA.doc";
 			versionLevel=5;
 		} else if (version.equals(versions[6])) {
-			HL7DocPath=    "C:\\HL7_res\\V231\\AppendixA.doc";
+			HL7DocPath=    "C:\\HL7_res\\V22\\AppendixA.doc";
 			versionLevel=6;
 		} else {
 			System.out.println("Invalid version : " + version);

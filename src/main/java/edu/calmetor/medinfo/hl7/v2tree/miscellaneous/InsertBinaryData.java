@@ -49,9 +49,10 @@ public class InsertBinaryData
         String temp1_path = "c:\\temp1.txt";
         try
         {
-        for(int i=0;i<fileStr.length();i++)
+        for(int i=0;i<=fileStr.length();i++)
         {
-            t = fileStr.substring(i,i+1);
+            // Past the last character t is "", which ends a payload like a delimiter.
+            t = i < fileStr.length() ? fileStr.substring(i,i+1) : "";
             
             if(status == 0) // 시퀀스를 매칭시키고 있는 상황
             {
@@ -98,9 +99,9 @@ public class InsertBinaryData
             }
             else if(status == 1) // temp file로 복사중인 상황
             {
-                // Any of these three characters ends the payload. The character itself is written
-                // only after the encoded data.
-                if(t.equals("|") || t.equals("^") || t.equals("\r"))
+                // Any of these three characters, or the end of the source, ends the payload. The
+                // character itself is written only after the encoded data.
+                if(t.equals("|") || t.equals("^") || t.equals("\r") || t.equals(""))
                 {
                     try
                     {

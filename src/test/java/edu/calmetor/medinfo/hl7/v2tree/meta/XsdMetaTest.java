@@ -147,5 +147,9 @@ public class XsdMetaTest {
 		String out = Capture.out(() -> V2DefReading.main(new String[] {"2.5", "n"}));
 		assertTrue(out, out.contains("[0[MESSAGE TYPES]]") && out.contains("Message Type=ADT"));
 		assertTrue(out, out.contains("Value=RECT") && out.contains("Description=Rectum"));
+		// version 2.2 reads a document of its own, not the one of 2.3
+		java.nio.file.Files.write(new File("C:\\HL7_res\\V22\\AppendixA.doc").toPath(), XsdData.appendixA());
+		out = Capture.out(() -> V2DefReading.main(new String[] {"2.2", "n"}));
+		assertTrue(out, out.contains("[0[MESSAGE TYPES]]") && out.contains("Description=Rectum"));
 	}
 }

@@ -2,11 +2,13 @@ package edu.calmetor.medinfo.hl7.v2tree.miscellaneous;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import edu.calmetor.medinfo.hl7.v2tree.ByteTransform;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -36,6 +38,15 @@ public class InsertBinaryDataTest {
 		// a last group of one or two bytes is padded in the text, as Base64 does
 		assertEquals("SGVsbG8sIEVEIQ==", run(dir, "Hello, ED!".getBytes(), "Base64", "N"));
 		assertEquals("SGVsbG8sIEVEIT8=", run(dir, "Hello, ED!?".getBytes(), "Base64", "N"));
+		// a reference that ends the source is encoded as well
+		Path msg = Files.write(dir.resolve("last.txt"), ("OBX|5|ED|X||^^^Hex^%#%DATAFILE:" + dir.resolve("data.bin")).getBytes());
+		InsertBinaryData.main(new String[] {msg.toString(), dir.resolve("out.txt").toString(), "Hex", "N"});
+		assertEquals("OBX|5|ED|X||^^^Hex^48656C6C6F2C204544213F", new String(Files.readAllBytes(dir.resolve("out.txt"))));
+	}
+
+	private static void decode(String option, String in, String out) throws IOException {
+		if (option.equals("Hex")) new ByteTransform().decodeHexFile(in, out);
+		else new ByteTransform().decodeMimeFile(in, out);
 	}
 
 	@Test
@@ -49,9 +60,10 @@ public class InsertBinaryDataTest {
 			assertTrue(packed.length() < plain.length());
 			Path encoded = Files.write(dir.resolve("packed.txt"), packed.getBytes());
 			String decoded = dir.resolve("decoded.bin").toString();
-			if (option.equals("Hex")) new ByteTransform().decodeHexFile(encoded.toString(), decoded);
-			else new ByteTransform().decodeMimeFile(encoded.toString(), decoded);
+			decode(option, encoded.toString(), decoded);
 			assertArrayEquals(option, data, Files.readAllBytes(new File(decoded).toPath()));
+			// an input that cannot be read is an error, not an empty output
+			assertThrows(option, IOException.class, () -> decode(option, dir.resolve("none.txt").toString(), decoded));
 		}
 	}
 }
