@@ -3,8 +3,8 @@ package edu.calmetor.medinfo.hl7.v2tree;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -33,6 +33,11 @@ public class MessageContentTest {
 		for (String[] v : values) tree.setNodeValueInGeneratingWithException(tree.nodeAddressSearch(v[0]), v[1]);
 	}
 
+	private static void assertRefused(HL7V2MessageTree tree, String message) {
+		HL7MessageTreeException e = assertThrows(HL7MessageTreeException.class, () -> tree.parse(message));
+		assertTrue(e.getMessage(), e.getMessage().startsWith("ERR801 (3)"));
+	}
+
 	@Test
 	public void xmlInputGivesTheSameTree() throws Exception {
 		String dir = Files.createTempDirectory("xml").toString();
@@ -50,12 +55,7 @@ public class MessageContentTest {
 		// a value that names a file outside the working directory is refused
 		Path outside = Files.write(Files.createTempDirectory("other").resolve("name.txt"), "JANE".getBytes());
 		HL7V2MessageTree tree = tree(dir);
-		try {
-			tree.parse(xml.replace("JOHN", tree.getFileHead() + outside));
-			fail();
-		} catch (HL7MessageTreeException e) {
-			assertTrue(e.getMessage(), e.getMessage().startsWith("ERR801 (3)"));
-		}
+		assertRefused(tree, xml.replace("JOHN", tree.getFileHead() + outside));
 	}
 
 	@Test
@@ -106,12 +106,7 @@ public class MessageContentTest {
 		// a file outside the working directory is not read
 		Path outside = Files.write(Files.createTempDirectory("other").resolve("note.txt"), "HELLO".getBytes());
 		HL7V2MessageTree refused = tree(dir);
-		try {
-			refused.parse(HEAD + "OBX|1|CE|X||" + refused.getFileHead() + outside + "||||||F");
-			fail();
-		} catch (HL7MessageTreeException e) {
-			assertTrue(e.getMessage(), e.getMessage().startsWith("ERR801 (3)"));
-		}
+		assertRefused(refused, HEAD + "OBX|1|CE|X||" + refused.getFileHead() + outside + "||||||F");
 	}
 
 	@Test
